@@ -1,0 +1,99 @@
+package com.zaldetra.appdev.server.idl;
+
+import org.omg.CORBA.portable.ObjectImpl;
+
+/**
+ * Tie servant that holds a separate ALERT_SEVERITYOperations object, so the implementation does
+ * not have to extend ALERT_SEVERITYPOA.
+ */
+public class ALERT_SEVERITYPOATie
+	extends ALERT_SEVERITYPOA
+{
+	//
+	// Instance variables
+	//
+
+	/**	 
+	* Wrapped servant.
+	*/
+	private ALERT_SEVERITYOperations _delegate;
+
+	/**
+	 * Stays null unless passed to the constructor. In that case _default_POA falls back to the
+	 * Servant default.
+	 */
+	private org.omg.PortableServer.POA _poa;
+
+
+	//
+	// Constructors
+	//
+
+	/**
+	* Constructor.
+	* @param delegate Wrapped servant.
+	*/
+	public ALERT_SEVERITYPOATie(ALERT_SEVERITYOperations delegate)
+	{
+		_delegate = delegate;
+	}
+
+	/**
+	* Constructor.
+	* @param delegate Wrapped servant.
+	* @param poa POA to return for _default_POA().
+	*/
+	public ALERT_SEVERITYPOATie(ALERT_SEVERITYOperations delegate, org.omg.PortableServer.POA poa)
+	{
+		_delegate = delegate;
+		_poa = poa;
+	}
+
+
+    public ALERT_SEVERITY _this()
+    {
+        org.omg.CORBA.Object obj = super._this_object();
+        ALERT_SEVERITY result = ALERT_SEVERITYHelper.narrow(obj);
+        // drop the delegate of the temporary reference when narrow produced a new stub
+        if (obj != null && obj != result)
+            ((ObjectImpl) obj)._set_delegate(null);
+        return result;
+    }
+    public ALERT_SEVERITY _this(org.omg.CORBA.ORB orb)
+    {
+        org.omg.CORBA.Object obj = super._this_object(orb);
+        ALERT_SEVERITY result = ALERT_SEVERITYHelper.narrow(obj);
+        // Same delegate cleanup as _this() above, for a reference obtained through the given ORB.
+        if (obj != null && obj != result)
+            ((ObjectImpl) obj)._set_delegate(null);
+        return result;
+    }
+	/**
+	 * Get wrapped servant.
+	 * @return Wrapped servant.
+	 */
+	public ALERT_SEVERITYOperations _delegate()
+	{
+		return (ALERT_SEVERITYOperations)_delegate;
+	}
+
+	/**
+	 * Set wrapped servant.
+	 */
+	public void _delegate(ALERT_SEVERITYOperations delegate)
+	{
+		_delegate = delegate;
+	}
+
+	/**
+	 * Return wrapped POA.
+	 */
+	public org.omg.PortableServer.POA _default_POA()
+	{
+		// A POA given at construction wins. Otherwise the inherited default is returned.
+		if( _poa != null )
+			return _poa;
+		else
+			return super._default_POA();
+	}
+}

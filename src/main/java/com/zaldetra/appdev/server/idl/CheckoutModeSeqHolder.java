@@ -1,0 +1,40 @@
+package com.zaldetra.appdev.server.idl;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Carries a CheckoutModeSeq for out and inout parameters. The value starts null and must be set
+ * before _write, which reads its length.
+ */
+public final class CheckoutModeSeqHolder implements Streamable
+{
+  public CheckoutMode value[] = null;
+
+  public CheckoutModeSeqHolder ()
+  {
+  }
+
+  public CheckoutModeSeqHolder (CheckoutMode[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (InputStream i)
+  {
+    value = com.zaldetra.appdev.server.idl.CheckoutModeSeqHelper.read (i);
+  }
+
+  public void _write (OutputStream o)
+  {
+    com.zaldetra.appdev.server.idl.CheckoutModeSeqHelper.write (o, value);
+  }
+
+  public TypeCode _type ()
+  {
+    return com.zaldetra.appdev.server.idl.CheckoutModeSeqHelper.type ();
+  }
+
+}

@@ -1,0 +1,40 @@
+package com.zaldetra.appdev.server.idl;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Carries a CheckoutRecordEx for out and inout parameters. The value starts null and must be set
+ * before _write, since write() reads its fields.
+ */
+public final class CheckoutRecordExHolder implements Streamable
+{
+  public CheckoutRecordEx value = null;
+
+  public CheckoutRecordExHolder ()
+  {
+  }
+
+  public CheckoutRecordExHolder (CheckoutRecordEx initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (InputStream i)
+  {
+    value = com.zaldetra.appdev.server.idl.CheckoutRecordExHelper.read (i);
+  }
+
+  public void _write (OutputStream o)
+  {
+    com.zaldetra.appdev.server.idl.CheckoutRecordExHelper.write (o, value);
+  }
+
+  public TypeCode _type ()
+  {
+    return com.zaldetra.appdev.server.idl.CheckoutRecordExHelper.type ();
+  }
+
+}

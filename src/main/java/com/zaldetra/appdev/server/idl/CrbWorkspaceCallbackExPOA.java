@@ -1,0 +1,109 @@
+package com.zaldetra.appdev.server.idl;
+
+import java.util.HashMap;
+
+public abstract class CrbWorkspaceCallbackExPOA extends org.omg.PortableServer.Servant
+ implements org.omg.CORBA.portable.InvokeHandler, CrbWorkspaceCallbackExOperations
+{
+
+  /**
+   * Maps operation names to case labels in _invoke. The numbers must match those labels; the order
+   * of the puts does not matter.
+   */
+  private static final HashMap<String, Integer> m_opsHash = new HashMap<String, Integer>();
+  static
+  {
+    m_opsHash.put ( "CRB_WorkspaceCheckInSuccess", 0);
+    m_opsHash.put ( "CRB_WorkspaceCheckInError", 1);
+    m_opsHash.put ( "CRB_WorkspaceProgress", 2);
+    m_opsHash.put ( "CRB_WorkspaceCheckInConflicts", 3);
+  }
+  private String[] ids = {"IDL:CrbWorkspaceCallbackEx:1.0"};
+  public com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackEx _this()
+  {
+    org.omg.CORBA.Object __o = _this_object();
+    com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackEx __r = com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackExHelper.narrow(__o);
+
+    // This branch runs when narrow wrapped __o in a new stub instead of returning __o itself.
+    if ( ( __o != null ) && ( __o != __r ) )
+    {
+        // release delegate from old object
+        (( org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate ( null);
+    }
+    return  __r;
+  }
+
+  public com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackEx _this(org.omg.CORBA.ORB orb)
+  {
+    org.omg.CORBA.Object __o = _this_object(orb);
+    com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackEx __r = com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackExHelper.narrow(__o);
+    if (( __o != null )&&( __o != __r ))
+    {
+        // release delegate from old object
+        (( org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate ( null);
+    }
+    return  __r;
+  }
+
+  public org.omg.CORBA.portable.OutputStream _invoke (String method,
+                                org.omg.CORBA.portable.InputStream _input,
+                                org.omg.CORBA.portable.ResponseHandler handler)
+    throws org.omg.CORBA.SystemException {
+    org.omg.CORBA.portable.OutputStream _out = null;
+    Integer opsIndex = (Integer) m_opsHash.get ( method );
+    // An operation name missing from m_opsHash is reported to the caller as BAD_OPERATION.
+    if ( null == opsIndex)
+      throw new org.omg.CORBA.BAD_OPERATION ( method + " not found");
+    switch ( opsIndex.intValue())
+    {
+      case 0: // CRB_WorkspaceCheckInSuccess
+      {
+        // Arguments are read from the request stream in declared order, because the stream is
+        // positional.
+        com.zaldetra.appdev.server.idl.WorkspaceFolderEx[] _arg0 = com.zaldetra.appdev.server.idl.WorkspaceFolderExSeqHelper.read ( _input);
+        com.zaldetra.appdev.server.idl.WorkspaceConflictEx[] _arg1 = com.zaldetra.appdev.server.idl.WorkspaceConflictExSeqHelper.read ( _input);
+        org.omg.CORBA.IntHolder _arg2 = new org.omg.CORBA.IntHolder();
+        _out = handler.createReply();
+        this.CRB_WorkspaceCheckInSuccess (_arg0, _arg1, _arg2   );
+        // Only the out argument is written to the reply, after the upcall. If the servant never
+        // sets it, the IntHolder default of 0 is sent.
+        _out.write_long(_arg2.value);
+        break;
+      }
+      case 1: // CRB_WorkspaceCheckInError
+      {
+        String _arg0 = _input.read_string();
+        _out = handler.createReply();
+        this.CRB_WorkspaceCheckInError (_arg0   );
+        break;
+      }
+      case 2: // CRB_WorkspaceProgress
+      {
+        String _arg0 = _input.read_string();
+        String _arg1 = _input.read_string();
+        int _arg2 = _input.read_long();
+        int _arg3 = _input.read_long();
+        _out = handler.createReply();
+        this.CRB_WorkspaceProgress (_arg0, _arg1, _arg2, _arg3   );
+        break;
+      }
+      case 3: // CRB_WorkspaceCheckInConflicts
+      {
+        com.zaldetra.appdev.server.idl.WorkspaceConflictEx[] _arg0 = com.zaldetra.appdev.server.idl.WorkspaceConflictExSeqHelper.read ( _input);
+        _out = handler.createReply();
+        this.CRB_WorkspaceCheckInConflicts (_arg0   );
+        break;
+      }
+    } // switch
+    return _out;
+  }
+
+  /**
+   * Returns the single repository id of this servant, whatever POA or object id is passed.
+   */
+  @Override
+  public String[] _all_interfaces ( org.omg.PortableServer.POA poa, byte[] obj_id)
+  {
+    return ids;
+  }
+} // class CrbWorkspaceCallbackExPOA

@@ -1,0 +1,8 @@
+package com.zaldetra.appdev.server.idl;
+
+/**
+ * Interface used only to hold this string constant; it declares no operations.
+ */
+public interface DefinitionItemSiteStandard {
+    public static final String value =  "SiteStandard" ; 
+}

@@ -1,0 +1,7 @@
+package com.zaldetra.appdev.server.idl;
+
+/**
+ * Adds no operations. All of them come from ECSCorbaSESelectionDefOperations.
+ */
+public interface ECSCorbaFilterDefOperations extends ECSCorbaSESelectionDefOperations {
+}

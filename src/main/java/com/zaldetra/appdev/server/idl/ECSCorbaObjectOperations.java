@@ -1,0 +1,8 @@
+package com.zaldetra.appdev.server.idl;
+
+/**
+ * Intentionally empty: the interface declares no operations.
+ */
+public interface ECSCorbaObjectOperations 
+{
+}

@@ -1,0 +1,43 @@
+package com.zaldetra.appdev.server.idl;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Carries an ECSPrereqCondStruct for out and inout parameters. value stays null until it is set or
+ * read from a stream, and _write needs it non-null.
+ */
+public final class ECSPrereqCondStructHolder implements Streamable
+{
+  public com.zaldetra.appdev.server.idl.ECSPrereqCondStruct value = null;
+
+  public ECSPrereqCondStructHolder ()
+  {
+  }
+
+  public ECSPrereqCondStructHolder (com.zaldetra.appdev.server.idl.ECSPrereqCondStruct initialValue)
+  {
+    value = initialValue;
+  }
+
+  @Override
+  public void _read (InputStream i)
+  {
+    value = com.zaldetra.appdev.server.idl.ECSPrereqCondStructHelper.read (i);
+  }
+
+  @Override
+  public void _write (OutputStream o)
+  {
+    com.zaldetra.appdev.server.idl.ECSPrereqCondStructHelper.write (o, value);
+  }
+
+  @Override
+  public TypeCode _type ()
+  {
+    return com.zaldetra.appdev.server.idl.ECSPrereqCondStructHelper.type ();
+  }
+
+}

@@ -1,0 +1,75 @@
+package com.zaldetra.appdev.server.idl.Forecast.SimSystemStatePackage;
+
+/**
+ * Wire form is a long element count followed by each DefTableInfo in order.
+ */
+public final class DefTableInfoSeqHelper
+{
+  private static volatile org.omg.CORBA.TypeCode _type;
+  public static void insert (org.omg.CORBA.Any a, DefTableInfo[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static DefTableInfo[] extract (org.omg.CORBA.Any a)
+  {
+    // An Any with no value has kind tk_null and is refused rather than read as an empty stream.
+    if (a.type ().kind () == org.omg.CORBA.TCKind.tk_null)
+      throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // Built once under the class lock. The volatile field publishes the finished TypeCode.
+    if (_type == null)
+    {
+      synchronized (DefTableInfoSeqHelper.class)
+      {
+        if (_type == null)
+        {
+          // The embedded struct must stay identical to DefTableInfoHelper's type code.
+          _type = org.omg.CORBA.ORB.init ().create_alias_tc (id (), "DefTableInfoSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_struct_tc (com.zaldetra.appdev.server.idl.Forecast.SimSystemStatePackage.DefTableInfoHelper.id (),"DefTableInfo",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("name",org.omg.CORBA.ORB.init ().create_string_tc (0),null),new org.omg.CORBA.StructMember ("dsn",org.omg.CORBA.ORB.init ().create_string_tc (0),null)})));
+        }
+      }
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:Forecast/SimSystemState/DefTableInfoSeq:1.0";
+  }
+
+  public static DefTableInfo[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    DefTableInfo value[] = null;
+    int _len0 = istream.read_long ();
+    // reject a length larger than the bytes still available
+    try
+    {
+      int x = istream.available();
+      // A zero from available() means unknown and skips the check. Comparing the count with bytes
+      // only catches impossible lengths.
+      if(x > 0 && _len0 > x)
+        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "+x+" available and trying to assign "+_len0);
+    } 
+    catch(java.io.IOException ex)
+    {
+    } 
+    value = new DefTableInfo[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = DefTableInfoHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, DefTableInfo[] value)
+  {
+    // A null array throws NullPointerException before anything is written.
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      DefTableInfoHelper.write (ostream, value[_i0]);
+  }
+
+}

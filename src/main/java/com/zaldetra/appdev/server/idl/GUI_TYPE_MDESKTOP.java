@@ -1,0 +1,9 @@
+package com.zaldetra.appdev.server.idl;
+
+/**
+ * IDL string constant mapped to an interface with one field.
+ */
+public interface GUI_TYPE_MDESKTOP
+{
+	String value = "em_desktop";
+}

@@ -1,0 +1,9 @@
+package com.zaldetra.appdev.server.idl;
+
+/**
+ * IDL string constant; value is implicitly public, static and final.
+ */
+public interface GUI_TYPE_SLSWEB
+{
+	String value = "em_slsweb";
+}

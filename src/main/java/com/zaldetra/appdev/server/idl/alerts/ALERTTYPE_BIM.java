@@ -1,0 +1,9 @@
+package com.zaldetra.appdev.server.idl.alerts;
+
+public interface ALERTTYPE_BIM 
+{
+	/**
+	 * IDL constant carried by an interface. It is a one-character String, not a char.
+	 */
+	public static final String value = "B";
+}

@@ -1,0 +1,38 @@
+package com.zaldetra.appdev.server.idl.sls;
+
+/**
+ * User exception with four string fields. They default to empty strings, not null, unless a
+ * constructor passes null.
+ */
+public final class CRB_EmException extends org.omg.CORBA.UserException {
+
+    private static final long serialVersionUID = 1L;
+
+    public CRB_EmException() {
+        super(CRB_EmExceptionHelper.id());
+    }
+
+    public String m_Message = "";
+    public String m_Where = "";
+    public String m_StackTrace = "";
+    public String m_What = "";
+
+    public CRB_EmException(String _m_Message, String _m_Where, String _m_StackTrace, String _m_What) {
+        super(CRB_EmExceptionHelper.id());
+        m_Message = _m_Message;
+        m_Where = _m_Where;
+        m_StackTrace = _m_StackTrace;
+        m_What = _m_What;
+    }
+
+    /**
+     * Takes an explicit reason in place of the repository ID that the other constructors pass.
+     */
+    public CRB_EmException(String _reason, String _m_Message, String _m_Where, String _m_StackTrace, String _m_What) {
+        super(_reason);
+        m_Message = _m_Message;
+        m_Where = _m_Where;
+        m_StackTrace = _m_StackTrace;
+        m_What = _m_What;
+    }
+}

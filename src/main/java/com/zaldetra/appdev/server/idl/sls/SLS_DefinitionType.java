@@ -1,0 +1,56 @@
+package com.zaldetra.appdev.server.idl.sls;
+
+/**
+ * Enum-style type. from_int only ever returns the two shared instances, so == works on the values
+ * it returns.
+ */
+public final class SLS_DefinitionType implements org.omg.CORBA.portable.IDLEntity {
+    private static final long serialVersionUID = 1L;
+    private int value = -1;
+    public static final int _SLS_ServiceDefinition = 0;
+    public static final SLS_DefinitionType SLS_ServiceDefinition = new SLS_DefinitionType(_SLS_ServiceDefinition);
+    public static final int _SLS_RuleDefinition = 1;
+    public static final SLS_DefinitionType SLS_RuleDefinition = new SLS_DefinitionType(_SLS_RuleDefinition);
+
+    public int value() {
+        return value;
+    }
+
+    /**
+     * Maps 0 and 1 to the shared instances. Any other int raises BAD_PARAM.
+     */
+    public static SLS_DefinitionType from_int(int value) {
+        switch (value) {
+        case _SLS_ServiceDefinition:
+            return SLS_ServiceDefinition;
+        case _SLS_RuleDefinition:
+            return SLS_RuleDefinition;
+        default:
+            throw new org.omg.CORBA.BAD_PARAM();
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (value) {
+        case _SLS_ServiceDefinition:
+            return "SLS_ServiceDefinition";
+        case _SLS_RuleDefinition:
+            return "SLS_RuleDefinition";
+        default:
+            throw new org.omg.CORBA.BAD_PARAM();
+        }
+    }
+
+    protected SLS_DefinitionType(int i) {
+        value = i;
+    }
+
+    /**
+     * Replaces a deserialized copy with the shared instance, so == still holds after Java
+     * serialization.
+     */
+    Object readResolve() throws java.io.ObjectStreamException {
+        return from_int(value());
+    }
+}

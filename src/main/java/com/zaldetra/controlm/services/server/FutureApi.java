@@ -1,0 +1,15 @@
+package com.zaldetra.controlm.services.server;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Annotation used to tag oapi that are part of future build but still we want to test them with qa
+ *
+*/
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FutureApi {
+}

@@ -1,0 +1,43 @@
+package idl;
+
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class ALERT_STATUSPOA extends org.omg.PortableServer.Servant implements InvokeHandler, ALERT_STATUSOperations
+{
+    private String[] ids = {"IDL:ALERT_STATUS:1.0"};
+
+    /**
+     * If narrow returns a different object, the plain reference loses its delegate, so only the
+     * returned stub keeps it.
+     */
+    public idl.ALERT_STATUS _this()
+    {
+        org.omg.CORBA.Object __o = _this_object() ;
+        idl.ALERT_STATUS __r = ALERT_STATUSHelper.narrow(__o);
+        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); 
+
+        return __r;
+    }
+
+    public idl.ALERT_STATUS _this(org.omg.CORBA.ORB orb)
+    {
+        org.omg.CORBA.Object __o = _this_object(orb) ;
+        idl.ALERT_STATUS __r = ALERT_STATUSHelper.narrow(__o);
+        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); 
+
+        return __r;
+    }
+
+    public OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException
+    {
+        // The interface has no operations, so every incoming request fails with BAD_OPERATION.
+        throw new BAD_OPERATION (method + " not found");
+    }
+
+    /**
+     * Returns the same array for every POA and object id. Changing it changes it for all callers.
+     */
+    public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId) {return ids;}
+}

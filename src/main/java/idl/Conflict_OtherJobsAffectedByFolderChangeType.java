@@ -1,0 +1,12 @@
+package idl;
+
+/**
+*	Generated from IDL definition of constant "Conflict_OtherJobsAffectedByFolderChangeType"
+ */
+
+public interface Conflict_OtherJobsAffectedByFolderChangeType {
+    /**
+     * Compile-time constant; classes using it inline the text, so a change needs recompiling them.
+     */
+    final static String value = "other jobs affected by folder change (type)";
+}

@@ -1,0 +1,34 @@
+package idl;
+
+/**
+ * Service log record of plain string fields. Each defaults to the empty string, so a
+ * default-constructed instance holds no nulls.
+ */
+public final class CrbServiceLogRec implements org.omg.CORBA.portable.IDLEntity
+{
+  private static final long serialVersionUID = 1L;
+
+  public String ServiceKey = "";
+  public String Odate = "";
+  public String EventTime = "";
+  public String FromStatus = "";
+  public String ToStatus = "";
+  public String TicketNumber = "";
+  public String TicketStatus = "";
+
+  public CrbServiceLogRec ()
+  {
+  } // ctor
+
+  public CrbServiceLogRec (String _ServiceKey, String _Odate, String _EventTime, String _FromStatus, String _ToStatus, String _TicketNumber, String _TicketStatus)
+  {
+    ServiceKey = _ServiceKey;
+    Odate = _Odate;
+    EventTime = _EventTime;
+    FromStatus = _FromStatus;
+    ToStatus = _ToStatus;
+    TicketNumber = _TicketNumber;
+    TicketStatus = _TicketStatus;
+  } // ctor
+
+} // class CrbServiceLogRec

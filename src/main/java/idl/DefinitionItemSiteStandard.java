@@ -1,0 +1,8 @@
+package idl;
+
+/**
+ * Declares only the constant string value.
+ */
+public interface DefinitionItemSiteStandard {
+	static final String value = "SiteStandard";
+}

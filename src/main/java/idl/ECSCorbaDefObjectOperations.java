@@ -1,0 +1,6 @@
+package idl;
+
+// ECSCorbaDefObject interface
+public interface ECSCorbaDefObjectOperations 
+{
+} // interface ECSCorbaDefObjectOperations

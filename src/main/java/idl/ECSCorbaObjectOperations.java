@@ -1,0 +1,8 @@
+package idl;
+
+/**
+ * Declares no operations, so ECSCorbaObjectPOA rejects every incoming request.
+ */
+public interface ECSCorbaObjectOperations 
+{
+}

@@ -1,0 +1,7 @@
+package idl;
+
+/** Scheduling Entity Selection
+ */
+public interface ECSCorbaSESelectionDefOperations  extends ECSCorbaDBSelectionDefOperations
+{
+} // interface ECSCorbaSESelectionDefOperations

@@ -1,0 +1,33 @@
+package idl;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Carrier for out and inout parameters. value is null after the no-arg constructor and must be set
+ * before _write.
+ */
+public final class ECSCorbaUserDefinitionQueriesHolder
+	implements Streamable
+{
+	public ECSCorbaUserDefinitionQueries value;
+
+	public ECSCorbaUserDefinitionQueriesHolder()
+	{
+	}
+	public ECSCorbaUserDefinitionQueriesHolder( final ECSCorbaUserDefinitionQueries initialValue)
+	{
+		value = initialValue;
+	}
+	public void _read( final InputStream in){
+		value = ECSCorbaUserDefinitionQueriesHelper.read(in);
+	}
+	public void _write( final OutputStream out){
+		ECSCorbaUserDefinitionQueriesHelper.write (out,value);
+	}
+	public TypeCode _type(){
+		return ECSCorbaUserDefinitionQueriesHelper.type ();
+	}
+}

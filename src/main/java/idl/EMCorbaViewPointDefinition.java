@@ -1,0 +1,7 @@
+package idl;
+
+
+// View Point Definition
+public interface EMCorbaViewPointDefinition extends EMCorbaViewPointDefinitionOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface EMCorbaViewPointDefinition

@@ -1,0 +1,9 @@
+package idl;
+
+/**
+ * Fixed client type string; the interface carries only this constant.
+ */
+public interface GUI_TYPE_SLS {
+	// Data elements
+	public static final String value = "em_sls"; 
+}

@@ -1,0 +1,46 @@
+package xsd.centralmanagementschemarequests;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ctm_get_all_node_restrictions_response_type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctm_get_all_node_restrictions_response_type", propOrder = {
+    "restrictions"
+})
+public class CtmGetAllNodeRestrictionsResponseType {
+
+    // This is filled by unmarshalling a response. If the Restrictions element is missing, the
+    // getter returns null rather than an empty object, so callers need a null check.
+    @XmlElement(name = "Restrictions", required = true)
+    protected RestrictionsType restrictions;
+
+    /**
+     * Gets the value of the restrictions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RestrictionsType }
+     *     
+     */
+    public RestrictionsType getRestrictions() {
+        return restrictions;
+    }
+
+    /**
+     * Sets the value of the restrictions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RestrictionsType }
+     *     
+     */
+    public void setRestrictions(RestrictionsType value) {
+        this.restrictions = value;
+    }
+
+}

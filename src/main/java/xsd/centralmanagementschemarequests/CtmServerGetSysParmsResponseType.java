@@ -1,0 +1,75 @@
+package xsd.centralmanagementschemarequests;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ctm_server_get_sys_parms_response_type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctm_server_get_sys_parms_response_type", propOrder = {
+    "message",
+    "serverSystemParameters"
+})
+public class CtmServerGetSysParmsResponseType {
+
+    // propOrder puts Message ahead of Server_system_parameters on output. The element names,
+    // including underscores and capitals, must match the schema exactly.
+    @XmlElement(name = "Message", required = true)
+    protected String message;
+    // Either field can be null after unmarshalling if its element is absent. The getters return
+    // the stored reference as is, with no default.
+    @XmlElement(name = "Server_system_parameters", required = true)
+    protected ServerSystemParametersType serverSystemParameters;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+    /**
+     * Gets the value of the serverSystemParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServerSystemParametersType }
+     *     
+     */
+    public ServerSystemParametersType getServerSystemParameters() {
+        return serverSystemParameters;
+    }
+
+    /**
+     * Sets the value of the serverSystemParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServerSystemParametersType }
+     *     
+     */
+    public void setServerSystemParameters(ServerSystemParametersType value) {
+        this.serverSystemParameters = value;
+    }
+
+}

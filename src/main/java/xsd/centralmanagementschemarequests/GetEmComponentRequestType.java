@@ -1,0 +1,65 @@
+package xsd.centralmanagementschemarequests;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for get_em_component_request_type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="get_em_component_request_type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ComponentKey" type="{}component_key_type"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "get_em_component_request_type", propOrder = {
+    "componentKey"
+})
+public class GetEmComponentRequestType {
+
+    // ComponentKey is the only child element. With FIELD access JAXB reads this field directly, so
+    // the XML name comes from this annotation. The propOrder entry "componentKey" must match the
+    // field name, and renaming one without the other stops the context from building.
+    @XmlElement(name = "ComponentKey", required = true)
+    protected ComponentKeyType componentKey;
+
+    /**
+     * Gets the value of the componentKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ComponentKeyType }
+     *     
+     */
+    public ComponentKeyType getComponentKey() {
+        return componentKey;
+    }
+
+    /**
+     * Sets the value of the componentKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ComponentKeyType }
+     *     
+     */
+    public void setComponentKey(ComponentKeyType value) {
+        // Nothing here rejects null. Without schema validation, a null key is left out of the
+        // marshalled XML despite required=true.
+        this.componentKey = value;
+    }
+
+}

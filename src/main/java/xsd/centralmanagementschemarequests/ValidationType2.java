@@ -1,0 +1,108 @@
+package xsd.centralmanagementschemarequests;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Validation_type complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Validation_type"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Type" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="Limits" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="Error_msg" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Validation_type", propOrder = {
+        "type",
+        "limits",
+        "errorMsg"
+})
+public class ValidationType2 {
+
+    // Maps the schema type Validation_type, which differs from validation_type only by the capital
+    // V. JAXB keeps the two apart by that exact name.
+    @XmlElement(name = "Type", required = true)
+    protected String type;
+    // Limits stays an unparsed string here.
+    @XmlElement(name = "Limits", required = true)
+    protected String limits;
+    // The element name is "Error_msg", where ValidationType uses "Err_msg". Reading one class's
+    // XML as the other loses this value, since JAXB skips unknown elements by default.
+    @XmlElement(name = "Error_msg", required = true)
+    protected String errorMsg;
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the limits property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLimits() {
+        return limits;
+    }
+
+    /**
+     * Sets the value of the limits property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLimits(String value) {
+        this.limits = value;
+    }
+
+    /**
+     * Gets the value of the errorMsg property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getErrorMsg() {
+        // Null when the Error_msg element was missing from the input.
+        return errorMsg;
+    }
+
+    /**
+     * Sets the value of the errorMsg property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setErrorMsg(String value) {
+        this.errorMsg = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package xsd.controlmserverrequestsschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ctm_server_update_sys_parm_request_type complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctm_server_update_sys_parm_request_type", propOrder = {
+    "serverSystemParameter"
+})
+public class CtmServerUpdateSysParmRequestType {
+
+    // The request and the response both carry one ServerSystemParameterType under the same element
+    // name, Server_system_parameter. Changing that name in only one of them breaks the round trip.
+    @XmlElement(name = "Server_system_parameter", required = true)
+    protected ServerSystemParameterType serverSystemParameter;
+
+    /**
+     * Gets the value of the serverSystemParameter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServerSystemParameterType }
+     *     
+     */
+    public ServerSystemParameterType getServerSystemParameter() {
+        return serverSystemParameter;
+    }
+
+    /**
+     * Sets the value of the serverSystemParameter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServerSystemParameterType }
+     *     
+     */
+    public void setServerSystemParameter(ServerSystemParameterType value) {
+        this.serverSystemParameter = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package xsd.controlmserverrequestsschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ctmrjx_enable_host_request_type complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmrjx_enable_host_request_type", propOrder = {
+    "nodeID"
+})
+public class CtmrjxEnableHostRequestType {
+
+    // Required by the schema only. JAXB will still marshal this object with a null NodeID, leaving
+    // the element out of the request.
+    @XmlElement(name = "NodeID", required = true)
+    protected String nodeID;
+
+    /**
+     * Gets the value of the nodeID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNodeID() {
+        return nodeID;
+    }
+
+    /**
+     * Sets the value of the nodeID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNodeID(String value) {
+        this.nodeID = value;
+    }
+
+}

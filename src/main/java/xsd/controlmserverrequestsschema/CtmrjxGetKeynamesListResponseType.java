@@ -1,0 +1,90 @@
+package xsd.controlmserverrequestsschema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ctmrjx_get_keynames_list_response_type complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmrjx_get_keynames_list_response_type", propOrder = {
+    "keys"
+})
+public class CtmrjxGetKeynamesListResponseType {
+
+    // Keys is a wrapper element holding zero or more Key entries. The wrapper is required, and it
+    // is still written, empty, as long as this field is non-null.
+    @XmlElement(name = "Keys", required = true)
+    protected Keys keys;
+
+    /**
+     * Gets the value of the keys property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Keys }
+     *
+     */
+    public Keys getKeys() {
+        return keys;
+    }
+
+    /**
+     * Sets the value of the keys property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Keys }
+     *
+     */
+    public void setKeys(Keys value) {
+        this.keys = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "key"
+    })
+    public static class Keys {
+
+        @XmlElement(name = "Key")
+        protected List<String> key;
+
+        /**
+         * Gets the value of the key property.
+         *
+         * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the key property.
+         *
+         * <p>For example, to add a new item, do as follows:
+         * <pre>
+         * getKey().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>Objects of the following type(s) are allowed in the list {@link String }
+         *
+         *
+         */
+        public List<String> getKey() {
+            // Created on first access, so this never returns null. With no Key elements in the
+            // input, the field stays null until called, and the caller then gets an empty list.
+            if (key == null) {
+                key = new ArrayList<>();
+            }
+            return this.key;
+        }
+
+    }
+
+}

@@ -1,0 +1,74 @@
+package xsd.controlmserverrequestsschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ctmrjx_get_owner_details_request_type complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmrjx_get_owner_details_request_type", propOrder = {
+    "owner",
+    "host"
+})
+public class CtmrjxGetOwnerDetailsRequestType {
+
+    // Owner and Host are both required and marshalled in that order. JAXB drops a null one from
+    // the output instead of failing, so both must be set.
+    @XmlElement(name = "Owner", required = true)
+    protected String owner;
+    @XmlElement(name = "Host", required = true)
+    protected String host;
+
+    /**
+     * Gets the value of the owner property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getOwner() {
+        return owner;
+    }
+
+    /**
+     * Sets the value of the owner property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setOwner(String value) {
+        this.owner = value;
+    }
+
+    /**
+     * Gets the value of the host property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getHost() {
+        return host;
+    }
+
+    /**
+     * Sets the value of the host property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setHost(String value) {
+        this.host = value;
+    }
+
+}

@@ -1,0 +1,130 @@
+package xsd.controlmserverrequestsschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ctmrjx_owner_details_type complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmrjx_owner_details_type", propOrder = {
+    "authenticationMethod",
+    "password",
+    "keyLogicalName",
+    "passphrase"
+})
+public class CtmrjxOwnerDetailsType {
+
+    // All four elements are required and written in propOrder order. A field left null is omitted
+    // from the XML, not sent empty, so set "" where an element must appear without a value.
+    @XmlElement(name = "AuthenticationMethod", required = true)
+    protected String authenticationMethod;
+    // Password and Passphrase are held as plain String fields and marshalled exactly as given;
+    // this class applies no masking or encoding.
+    @XmlElement(name = "Password", required = true)
+    protected String password;
+    @XmlElement(name = "KeyLogicalName", required = true)
+    protected String keyLogicalName;
+    @XmlElement(name = "Passphrase", required = true)
+    protected String passphrase;
+
+    /**
+     * Gets the value of the authenticationMethod property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAuthenticationMethod() {
+        return authenticationMethod;
+    }
+
+    /**
+     * Sets the value of the authenticationMethod property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAuthenticationMethod(String value) {
+        this.authenticationMethod = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    /**
+     * Gets the value of the keyLogicalName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getKeyLogicalName() {
+        return keyLogicalName;
+    }
+
+    /**
+     * Sets the value of the keyLogicalName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setKeyLogicalName(String value) {
+        this.keyLogicalName = value;
+    }
+
+    /**
+     * Gets the value of the passphrase property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPassphrase() {
+        return passphrase;
+    }
+
+    /**
+     * Sets the value of the passphrase property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPassphrase(String value) {
+        this.passphrase = value;
+    }
+
+}

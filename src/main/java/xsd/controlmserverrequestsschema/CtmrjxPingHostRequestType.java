@@ -1,0 +1,47 @@
+package xsd.controlmserverrequestsschema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ctmrjx_ping_host_request_type complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmrjx_ping_host_request_type", propOrder = {
+    "nodeID"
+})
+public class CtmrjxPingHostRequestType {
+
+    // The single element of the ping request. A null NodeID is not rejected by JAXB; it only
+    // leaves the element out.
+    @XmlElement(name = "NodeID", required = true)
+    protected String nodeID;
+
+    /**
+     * Gets the value of the nodeID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNodeID() {
+        return nodeID;
+    }
+
+    /**
+     * Sets the value of the nodeID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNodeID(String value) {
+        this.nodeID = value;
+    }
+
+}

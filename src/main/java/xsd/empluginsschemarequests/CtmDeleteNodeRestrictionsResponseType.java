@@ -1,0 +1,14 @@
+package xsd.empluginsschemarequests;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response body: the type declares no fields, so there is nothing to read back.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctm_delete_node_restrictions_response_type")
+public class CtmDeleteNodeRestrictionsResponseType{
+
+}

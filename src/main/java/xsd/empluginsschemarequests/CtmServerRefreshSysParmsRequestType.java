@@ -1,0 +1,14 @@
+package xsd.empluginsschemarequests;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This request carries no parameters. An empty element is all that is marshalled.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctm_server_refresh_sys_parms_request_type")
+public class CtmServerRefreshSysParmsRequestType{
+
+}

@@ -1,0 +1,16 @@
+package xsd.empluginsschemarequests;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No response
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmrjx_add_owner_response_type")
+public class CtmrjxAddOwnerResponseType {
+
+
+}

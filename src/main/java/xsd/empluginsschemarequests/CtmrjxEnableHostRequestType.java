@@ -1,0 +1,43 @@
+package xsd.empluginsschemarequests;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmrjx_enable_host_request_type", propOrder = {
+    "nodeID"
+})
+public class CtmrjxEnableHostRequestType {
+
+    // The element name NodeID comes from the annotation. Renaming the field therefore leaves the
+    // XML unchanged, but propOrder must be updated to match.
+    @XmlElement(name = "NodeID", required = true)
+    protected String nodeID;
+
+    /**
+     * Gets the value of the nodeID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNodeID() {
+        return nodeID;
+    }
+
+    /**
+     * Sets the value of the nodeID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNodeID(String value) {
+        this.nodeID = value;
+    }
+
+}

@@ -1,0 +1,13 @@
+package xsd.empluginsschemarequests;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This error type has no content and serialises as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "update_deployment_parameters_error_type")
+public class UpdateDeploymentParametersErrorType {
+}
