@@ -33,7 +33,7 @@ public class ClientCallbackService implements Runnable, IErrorHandler {
 	private String _uid = "";
 	private final Map<String, registerCTXHandlersElement> _handlers = new ConcurrentHashMap<String, registerCTXHandlersElement>();
 	private volatile boolean _startLoop = false;
-	private Thread _thread = null;
+	private volatile Thread _thread = null;
 
 	public void setClient(CallbackRepository.Client client) {
 		_client = client;
@@ -90,7 +90,7 @@ public class ClientCallbackService implements Runnable, IErrorHandler {
 
 	@Override
 	public void run() {
-		while (_startLoop) {
+		while (_startLoop && Thread.currentThread() == _thread) {
 			int handled = 0;
 			try {
 				handled = pullOnce();

@@ -32,6 +32,7 @@ public class EMThriftClientConf {
 		setAttr("SSLCertVerification", "true");
 		setAttr("SSLHostVerification", "true");
 		setAttr("PullProtocol", "json");
+		setAttr("SSLClientPassPhrase", "");
 	}
 
 	/**
