@@ -120,11 +120,11 @@ public final class PluginOptions {
     };
     // descriptor.proto is the only dependency because every option here extends its MessageOptions
     // or FieldOptions.
-    com.google.protobuf.Descriptors.FileDescriptor
+    assigner.assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.google.protobuf.DescriptorProtos.getDescriptor(),
-        }, assigner);
+        }));
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -148,7 +148,6 @@ public final class SAPbw {
 				// This runs on success and on failure, so even a partial message has a built
 				// unknown-field set.
 				this.unknownFields = unknownFields.build();
-				makeExtensionsImmutable();
 			}
 		}
 
@@ -1152,7 +1151,6 @@ public final class SAPbw {
 				throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
 			} finally {
 				this.unknownFields = unknownFields.build();
-				makeExtensionsImmutable();
 			}
 		}
 
@@ -1547,7 +1545,7 @@ public final class SAPbw {
 						+ "ProcessChainId\030\005 \001(\tB\023\202\262\031\017ProcessChain_ID:"
 						+ "8\312\363\030\026SAP Business Warehouse\322\363\030\005SAPR3\332\363\030\021Sap"
 						+ "BwPlugin.vc.pb\"5\n\021SapAccountProfile\022 \n\013A"
-						+ "ccountName\030\001 \001(\tB\013\202\262\031\007ACCOUNTB&\n$com.zaldetra."
+						+ "ccountName\030\001 \001(\tB\013\202\262\031\007ACCOUNTB+\n)com.zaldetra."
 						+ "controlm.studio.pluginModels" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -1580,7 +1578,8 @@ public final class SAPbw {
 		};
 		// PluginOptions' descriptor is passed as a dependency, so that class initializes first.
 		// The assigner runs once the file descriptor has been built.
-		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-				new Descriptors.FileDescriptor[]{PluginOptions.getDescriptor(),}, assigner);
+		Descriptors.FileDescriptor file = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+				new Descriptors.FileDescriptor[]{PluginOptions.getDescriptor(),});
+		Descriptors.FileDescriptor.internalUpdateFileDescriptor(file, assigner.assignDescriptors(file));
 	}
 }
