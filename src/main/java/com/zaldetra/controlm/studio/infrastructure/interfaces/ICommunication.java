@@ -1,0 +1,6 @@
+package com.zaldetra.controlm.studio.infrastructure.interfaces;
+
+public interface ICommunication
+{
+    boolean isUnicode();
+}
