@@ -39,6 +39,12 @@ import org.apache.commons.lang.StringUtils;
  */
 public class ValidationRule
 {
+	/**
+	 * A site standard's rule for the business field F is named "BusinessField:F"; the job validation
+	 * gives the folder's value of F as the external context "F__BusinessFieldValue".
+	 */
+	private static final String BusinessFieldPrefix = "BusinessField:";
+
 	private final int id;
 	private final String name;
 	private final String message;
@@ -70,6 +76,8 @@ public class ValidationRule
 		this.ruleCatalog = ruleCatalog;
 		this.catalogFile = catalogFile;
 		this.target = ValidationContextExression.parse(StringUtils.isNotEmpty(data.getContext()) ? data.getContext()
+				: data.getName().startsWith(BusinessFieldPrefix) ? "{external "
+						+ data.getName().substring(BusinessFieldPrefix.length()) + "__BusinessFieldValue}"
 				: data.getName());
 		this.forEachItem = data.getForEachItem();
 		this.dataRuleName = data.getDataRule();
