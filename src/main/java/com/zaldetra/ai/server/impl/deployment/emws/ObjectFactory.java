@@ -1,0 +1,31 @@
+package com.zaldetra.ai.server.impl.deployment.emws;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Factory for the classes of this package.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    public ObjectFactory() {
+    }
+
+    public AppDeploymentData createAppDeploymentData() {
+        return new AppDeploymentData();
+    }
+
+    public AppInfo createAppInfo() {
+        return new AppInfo();
+    }
+
+    public AppInfoArray createAppInfoArray() {
+        return new AppInfoArray();
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.zaldetra.appdev.server.xsd.archive;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SearchResponseBody complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SearchResponseBody", propOrder = {
+    "jobMetadatas"
+})
+public class SearchResponseBody {
+
+    @XmlElement(name = "JobMetadatas")
+    protected JobMetadatas jobMetadatas;
+
+    /**
+     * Gets the value of the jobMetadatas property.
+     */
+    public JobMetadatas getJobMetadatas() {
+        return jobMetadatas;
+    }
+
+    /**
+     * Sets the value of the jobMetadatas property.
+     */
+    public void setJobMetadatas(JobMetadatas value) {
+        this.jobMetadatas = value;
+    }
+}

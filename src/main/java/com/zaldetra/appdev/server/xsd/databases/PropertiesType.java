@@ -1,0 +1,35 @@
+package com.zaldetra.appdev.server.xsd.databases;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+import org.w3c.dom.Element;
+
+/**
+ * <p>Java class for Properties_Type complex type.
+ * Extra connection properties, kept as the elements they came in.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Properties_Type", propOrder = {
+    "any"
+})
+public class PropertiesType {
+
+    @XmlAnyElement
+    protected List<Element> any;
+
+    /**
+     * Gets the value of the any property. The live list is returned, so adding to it adds
+     * to this object.
+     */
+    public List<Element> getAny() {
+        if (any == null) {
+            any = new ArrayList<Element>();
+        }
+        return this.any;
+    }
+}

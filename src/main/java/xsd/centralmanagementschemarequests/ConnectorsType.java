@@ -1,0 +1,14 @@
+package xsd.centralmanagementschemarequests;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for connectors_type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "connectors_type")
+public class ConnectorsType {
+
+}
