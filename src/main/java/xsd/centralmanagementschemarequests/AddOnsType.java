@@ -24,7 +24,7 @@ public class AddOnsType {
      * Gets the value of the addOn property. The live list is returned, so adding to it adds
      * to this object.
      */
-    public List<AddOnType> getAddon() {
+    public List<AddOnType> getAddOn() {
         if (addOn == null) {
             addOn = new ArrayList<AddOnType>();
         }
