@@ -11,30 +11,13 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "header",
     "error"
 })
 @XmlRootElement(name = "ArchiveResponse")
 public class ArchiveResponse {
 
-    @XmlElement(name = "Header")
-    protected Header header;
     @XmlElement(name = "Error", required = true)
     protected ErrorType error;
-
-    /**
-     * Gets the value of the header property.
-     */
-    public Header getHeader() {
-        return header;
-    }
-
-    /**
-     * Sets the value of the header property.
-     */
-    public void setHeader(Header value) {
-        this.header = value;
-    }
 
     /**
      * Gets the value of the error property.

@@ -11,33 +11,16 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "header",
     "error",
     "body"
 })
 @XmlRootElement(name = "ArchiveSearchResponse")
 public class ArchiveSearchResponse {
 
-    @XmlElement(name = "Header")
-    protected Header header;
     @XmlElement(name = "Error", required = true)
     protected ErrorType error;
     @XmlElement(name = "Body")
     protected SearchResponseBody body;
-
-    /**
-     * Gets the value of the header property.
-     */
-    public Header getHeader() {
-        return header;
-    }
-
-    /**
-     * Sets the value of the header property.
-     */
-    public void setHeader(Header value) {
-        this.header = value;
-    }
 
     /**
      * Gets the value of the error property.

@@ -11,47 +11,13 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "header",
-    "error",
     "body"
 })
 @XmlRootElement(name = "GetRulesResponse")
 public class GetRulesResponse {
 
-    @XmlElement(name = "Header")
-    protected Header header;
-    @XmlElement(name = "Error", required = true)
-    protected ErrorType error;
     @XmlElement(name = "Body")
     protected GetRulesRequestResponseBody body;
-
-    /**
-     * Gets the value of the header property.
-     */
-    public Header getHeader() {
-        return header;
-    }
-
-    /**
-     * Sets the value of the header property.
-     */
-    public void setHeader(Header value) {
-        this.header = value;
-    }
-
-    /**
-     * Gets the value of the error property.
-     */
-    public ErrorType getError() {
-        return error;
-    }
-
-    /**
-     * Sets the value of the error property.
-     */
-    public void setError(ErrorType value) {
-        this.error = value;
-    }
 
     /**
      * Gets the value of the body property.

@@ -19,11 +19,7 @@ import javax.xml.bind.annotation.XmlType;
     "app",
     "subapp",
     "folder",
-    "library",
-    "memname",
-    "memlib",
     "nodeid",
-    "nodegroup",
     "owner",
     "orderdate",
     "starttime",
@@ -54,16 +50,8 @@ public class JobMetadata {
     protected String subapp;
     @XmlElement(name = "FOLDER")
     protected String folder;
-    @XmlElement(name = "LIBRARY")
-    protected String library;
-    @XmlElement(name = "MEM_NAME")
-    protected String memname;
-    @XmlElement(name = "MEM_LIB")
-    protected String memlib;
     @XmlElement(name = "NODE_ID")
     protected String nodeid;
-    @XmlElement(name = "NODE_GROUP")
-    protected String nodegroup;
     @XmlElement(name = "OWNER")
     protected String owner;
     @XmlElement(name = "ORDER_DATE")
@@ -200,48 +188,6 @@ public class JobMetadata {
     }
 
     /**
-     * Gets the value of the library property.
-     */
-    public String getLIBRARY() {
-        return library;
-    }
-
-    /**
-     * Sets the value of the library property.
-     */
-    public void setLIBRARY(String value) {
-        this.library = value;
-    }
-
-    /**
-     * Gets the value of the memname property.
-     */
-    public String getMEMNAME() {
-        return memname;
-    }
-
-    /**
-     * Sets the value of the memname property.
-     */
-    public void setMEMNAME(String value) {
-        this.memname = value;
-    }
-
-    /**
-     * Gets the value of the memlib property.
-     */
-    public String getMEMLIB() {
-        return memlib;
-    }
-
-    /**
-     * Sets the value of the memlib property.
-     */
-    public void setMEMLIB(String value) {
-        this.memlib = value;
-    }
-
-    /**
      * Gets the value of the nodeid property.
      */
     public String getNODEID() {
@@ -253,20 +199,6 @@ public class JobMetadata {
      */
     public void setNODEID(String value) {
         this.nodeid = value;
-    }
-
-    /**
-     * Gets the value of the nodegroup property.
-     */
-    public String getNODEGROUP() {
-        return nodegroup;
-    }
-
-    /**
-     * Sets the value of the nodegroup property.
-     */
-    public void setNODEGROUP(String value) {
-        this.nodegroup = value;
     }
 
     /**
