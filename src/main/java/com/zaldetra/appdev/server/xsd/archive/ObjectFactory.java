@@ -1,9 +1,6 @@
 package com.zaldetra.appdev.server.xsd.archive;
 
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
-import javax.xml.namespace.QName;
 
 /**
  * Factory for the classes of this package.
@@ -11,7 +8,6 @@ import javax.xml.namespace.QName;
  */
 @XmlRegistry
 public class ObjectFactory {
-
 
     public ObjectFactory() {
     }

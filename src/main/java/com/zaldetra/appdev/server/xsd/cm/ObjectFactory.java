@@ -1,17 +1,12 @@
 package com.zaldetra.appdev.server.xsd.cm;
 
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
-import javax.xml.namespace.QName;
 
 /**
  * Factory for the classes of this package.
- * 
  */
 @XmlRegistry
 public class ObjectFactory {
-
 
     public ObjectFactory() {
     }
