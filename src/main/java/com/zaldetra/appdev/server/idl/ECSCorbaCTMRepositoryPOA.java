@@ -398,7 +398,7 @@ public abstract class ECSCorbaCTMRepositoryPOA extends org.omg.PortableServer.Se
 
                     _out = handler.createReply();
 
-                    EMCTMCommStatus[] __result;
+                    EMCTMCommStatusStruct[] __result;
                     __result = CRB_GetCommunicationStatus(_arg0);
 
                     EMCTMCommStatusSeqHelper.write(_out, __result);
@@ -450,7 +450,7 @@ public abstract class ECSCorbaCTMRepositoryPOA extends org.omg.PortableServer.Se
 
                     _out = handler.createReply();
 
-                    ECSCTMCommStatus[] __result;
+                    ECSCTMCommStatusStruct[] __result;
                     __result = CRB_GetCommStatus(_arg0);
 
                     ECSCTMCommStatusSeqHelper.write(_out, __result);

@@ -377,7 +377,7 @@ public class _ECSCorbaSchedEntityFieldsDescStub extends org.omg.CORBA.portable.O
                         {
                             // The sequence follows the int result in the reply, so it is read
                             // second.
-                            com.zaldetra.appdev.server.idl.ECSFieldDescSeq _tmpValue = com.zaldetra.appdev.server.idl.ECSFieldDescSeqHelper.read (_is);
+                            com.zaldetra.appdev.server.idl.ECSCorbaOneFieldDesc[] _tmpValue = com.zaldetra.appdev.server.idl.ECSFieldDescSeqHelper.read (_is);
                             FieldDescSeq.value = _tmpValue;
                         }
                         return _result;
@@ -733,7 +733,7 @@ public class _ECSCorbaSchedEntityFieldsDescStub extends org.omg.CORBA.portable.O
                         __tmpValue = _is.read_boolean ();
                         boolean _result = (boolean)__tmpValue;
                         {
-                            com.zaldetra.appdev.server.idl.ValidationDataMsg _tmpValue = com.zaldetra.appdev.server.idl.ValidationDataMsgHelper.read (_is);
+                            byte[] _tmpValue = com.zaldetra.appdev.server.idl.ValidationDataMsgHelper.read (_is);
                             // data is set only after the whole ValidationDataMsg has been decoded,
                             // so a decoding failure leaves the caller's previous value.
                             data.value = _tmpValue;
@@ -907,7 +907,7 @@ public class _ECSCorbaSchedEntityFieldsDescStub extends org.omg.CORBA.portable.O
                     {
                         // With no return value in the reply, the sequence is the first and only
                         // item read.
-                        com.zaldetra.appdev.server.idl.CrbApplFieldPackageInfoSeq _tmpValue = com.zaldetra.appdev.server.idl.CrbApplFieldPackageInfoSeqHelper.read (_is);
+                        com.zaldetra.appdev.server.idl.CrbApplFieldPackageInfo[] _tmpValue = com.zaldetra.appdev.server.idl.CrbApplFieldPackageInfoSeqHelper.read (_is);
                         infoSeq.value = _tmpValue;
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException __rx) {

@@ -2,7 +2,7 @@ package com.zaldetra.ctmem.common.corba;
 
 import com.zaldetra.ctms.kernel.logging.ContextLogger;
 
-import idl.CrbCallbackRepositoryPOA;
+import com.zaldetra.appdev.server.idl.CrbCallbackRepositoryPOA;
 
 import org.springframework.beans.factory.annotation.Autowired;
 

@@ -8,14 +8,14 @@ import com.zaldetra.ctmem.security.EMCryptoServices;
 import com.zaldetra.ctmem.security.EncryptHelper;
 import com.zaldetra.ctms.kernel.logging.ContextLogger;
 
-import idl.ECSCorbaLMInfoSeqHolder;
-import idl.ECSCorbaUsersManager;
-import idl.ECSCorbaUsersManagerHelper;
-import idl.EMCorbaSystemConfiguration;
-import idl.EMCorbaSystemConfigurationHelper;
-import idl.EMCorbaSystemConfigurationPackage.FAIL;
-import idl.EMCorbaSystemConfigurationPackage.PARAMETER_NOT_FOUND;
-import idl.USER_NOT_FOUND;
+import com.zaldetra.appdev.server.idl.ECSCorbaLMInfoSeqHolder;
+import com.zaldetra.appdev.server.idl.ECSCorbaUsersManager;
+import com.zaldetra.appdev.server.idl.ECSCorbaUsersManagerHelper;
+import com.zaldetra.appdev.server.idl.EMCorbaSystemConfiguration;
+import com.zaldetra.appdev.server.idl.EMCorbaSystemConfigurationHelper;
+import com.zaldetra.appdev.server.idl.EMCorbaSystemConfigurationPackage.FAIL;
+import com.zaldetra.appdev.server.idl.EMCorbaSystemConfigurationPackage.PARAMETER_NOT_FOUND;
+import com.zaldetra.appdev.server.idl.USER_NOT_FOUND;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
