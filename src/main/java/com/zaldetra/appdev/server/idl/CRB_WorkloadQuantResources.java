@@ -1,7 +1,8 @@
 package com.zaldetra.appdev.server.idl;
 
 /**
- * Quantitative resource limit of a workload policy; members as in the TypeCode of CRB_WorkloadDefHelper.
+ * Quantitative resource limit of a workload policy; members as in the TypeCode of
+ * CRB_WorkloadDefHelper.
  */
 public final class CRB_WorkloadQuantResources implements org.omg.CORBA.portable.IDLEntity {
     private static final long serialVersionUID = 1L;

@@ -1,7 +1,8 @@
 package com.zaldetra.appdev.server.idl;
 
 /**
- * Control-M server definition with its parameters; members as in ECSCommAdminStructWithCTMParamsHelper.
+ * Control-M server definition with its parameters; members as in
+ * ECSCommAdminStructWithCTMParamsHelper.
  */
 public final class ECSCommAdminStructWithCTMParams implements org.omg.CORBA.portable.IDLEntity {
     private static final long serialVersionUID = 1L;

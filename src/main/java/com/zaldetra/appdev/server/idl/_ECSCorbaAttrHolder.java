@@ -1,7 +1,8 @@
 package com.zaldetra.appdev.server.idl;
 
 /**
- * Attribute/field pair: m_Attributes and m_Fields, in the order _ECSCorbaAttrHolderHelper reads them.
+ * Attribute/field pair: m_Attributes and m_Fields, in the order _ECSCorbaAttrHolderHelper reads
+ * them.
  */
 public final class _ECSCorbaAttrHolder implements org.omg.CORBA.portable.IDLEntity {
     private static final long serialVersionUID = 1L;

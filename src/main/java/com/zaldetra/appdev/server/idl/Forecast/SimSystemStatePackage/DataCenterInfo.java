@@ -1,7 +1,8 @@
 package com.zaldetra.appdev.server.idl.Forecast.SimSystemStatePackage;
 
 /**
- * Data center of the simulated system state; members as in the TypeCode of DataCenterInfoSeqHelper.
+ * Data center of the simulated system state; members as in the TypeCode of
+ * DataCenterInfoSeqHelper.
  */
 public final class DataCenterInfo implements org.omg.CORBA.portable.IDLEntity {
     private static final long serialVersionUID = 1L;

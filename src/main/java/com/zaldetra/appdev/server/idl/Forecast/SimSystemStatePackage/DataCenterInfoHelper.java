@@ -2,7 +2,6 @@ package com.zaldetra.appdev.server.idl.Forecast.SimSystemStatePackage;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StructMember;
-import org.omg.CORBA.TCKind;
 
 public final class DataCenterInfoHelper {
     private static volatile org.omg.CORBA.TypeCode _type;
