@@ -30,6 +30,7 @@ import io.swagger.model.WorkloadPolicyStateList;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.PostConstruct;
 import javax.servlet.http.HttpServletRequest;
 
 import org.slf4j.Logger;
@@ -61,6 +62,14 @@ public class LocalRunApiImpl extends RunApiImpl {
 	@Autowired
 	public LocalRunApiImpl(TypesDictionaryPopulator dictionaryPopulator) throws Exception {
 		super(dictionaryPopulator);
+	}
+
+	/**
+	 * Local mode has no EM to keep its runs: they stay in memory.
+	 */
+	@PostConstruct
+	void keepRunsInMemory() {
+		runDataProvider = new RunIds();
 	}
 	
 	private void throwException() throws ApiException {
