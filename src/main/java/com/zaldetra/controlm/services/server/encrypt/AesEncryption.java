@@ -28,15 +28,25 @@ public class AesEncryption {
 	private static final String KeyAlgorithm = "AES";
 	private static final String CipherAlgorithm = "AES/CBC/PKCS5Padding";
 	private static final String DigestAlgorithm = "MD5";
+	private static final String DigestAlgorithm256 = "SHA-256";
+	private static final int IvLength = 16;
 
 	public static String getEncryptedPasswordWithChallengeAndSessionUsingAES(final String challenge, final String sessionId,
 			final String password) {
-		String encryptedPassword = getEncryptedPasswordUsingAES(challenge, password);
+		String encryptedPassword = getEncryptedPasswordUsingAES(challenge, password, DigestAlgorithm);
 		encryptedPassword = sessionId+":"+encryptedPassword;
 		return encryptedPassword;
 	}
 
-	private static String getEncryptedPasswordUsingAES(String salt, String password) {
+	/**
+	 * As the AES (128 bit) form, with the key and IV drawn from SHA-256: a 256 bit key.
+	 */
+	public static String getEncryptedPasswordWithChallengeAndSessionUsingAES256(final String challenge, final String sessionId,
+			final String password) {
+		return sessionId+":"+getEncryptedPasswordUsingAES(challenge, password, DigestAlgorithm256);
+	}
+
+	private static String getEncryptedPasswordUsingAES(String salt, String password, String digestAlgorithm) {
 		try {
 			// AES salt must be exactly 8 bytes long
 			byte[] saltBytes = new byte[SaltMaxLength];
@@ -48,7 +58,7 @@ public class AesEncryption {
 			System.arraycopy(salt.getBytes(CharacterEncoding), 0, saltBytes, 0, salt.length());
 
 			Cipher aesCipher = Cipher.getInstance(CipherAlgorithm);
-			MessageDigest md = MessageDigest.getInstance(DigestAlgorithm);
+			MessageDigest md = MessageDigest.getInstance(digestAlgorithm);
 
 			// create AES key
 			byte[] key = getKeyBytes(GetAesKey());
@@ -63,7 +73,7 @@ public class AesEncryption {
 			byte[] preIv = new byte[key.length + preKey.length];
 			System.arraycopy(key, 0, preIv, 0, key.length);
 			System.arraycopy(preKey, 0, preIv, key.length, preKey.length);
-			byte[] iv = md.digest(preIv);
+			byte[] iv = Arrays.copyOf(md.digest(preIv), IvLength);
 			IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
 
 			// encrypt the password

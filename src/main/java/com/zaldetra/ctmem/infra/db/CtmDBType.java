@@ -1,0 +1,9 @@
+package com.zaldetra.ctmem.infra.db;
+
+public enum CtmDBType {
+	HSQL,
+	MSSQL,
+	ORACLE,
+	PG,
+	SYBASE
+}
