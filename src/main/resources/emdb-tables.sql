@@ -1,6 +1,6 @@
 -- EM database tables that the EM libraries read and write (ServerToServerAuth and its DAOs), in
--- their plainest form: the columns of ActiveUsersRecord, AuthIntegGeneralAuthRecord and
--- LdapGroupsRecord.
+-- their plainest form: the columns of ActiveUsersRecord, AuthIntegGeneralAuthRecord,
+-- LdapGroupsRecord and the parameters.
 CREATE TABLE IF NOT EXISTS ACTIVEUSERS (
     USERNAME           VARCHAR(255),
     CLIENTTYPE         VARCHAR(64),
@@ -29,4 +29,24 @@ CREATE TABLE IF NOT EXISTS LDAP_GROUPS (
     USERNAME  VARCHAR(255) NOT NULL,
     LDAPGROUP VARCHAR(255) NOT NULL,
     ISGROUP   INTEGER NOT NULL
+);
+
+-- system parameters (ParametersDao); PTYPE is an EmParameterType name
+CREATE TABLE IF NOT EXISTS PARAMS (
+    PTYPE  VARCHAR(64) NOT NULL,
+    PNAME  VARCHAR(255) NOT NULL,
+    PVALUE VARCHAR(4000),
+    PRIMARY KEY (PTYPE, PNAME)
+);
+
+CREATE TABLE IF NOT EXISTS NAME_VALUE_PARAMS (
+    NAME  VARCHAR(255) PRIMARY KEY,
+    VALUE VARCHAR(4000)
+);
+
+-- component registrations (CONFREGDao); PROCESS_TYPE is EmComponentType.asCppType()
+CREATE TABLE IF NOT EXISTS CONFREG (
+    MACHINE_NAME VARCHAR(255) NOT NULL,
+    PROCESS_TYPE INTEGER NOT NULL,
+    PROCESS_NAME VARCHAR(255) NOT NULL
 );

@@ -86,6 +86,10 @@ public class EmParams extends Params implements IDBConnInitializationParams {
 		charset = StandardCharsets.UTF_8;
 	}
 
+	public boolean isAIX() {
+		return System.getProperty("os.name", "").contains("AIX");
+	}
+
 	@Override
 	public Charset getCharset() {
 		return charset;
