@@ -150,7 +150,7 @@ public class ResourceLocator
 
             // The leading slash makes each name absolute. Tried under /data/, /descriptors/, then
             // the root, and the first hit wins.
-            result = ClassLoader.class.getResourceAsStream(location + filename);
+            result = ResourceLocator.class.getResourceAsStream(location + filename);
         	
             if (result != null)
             {

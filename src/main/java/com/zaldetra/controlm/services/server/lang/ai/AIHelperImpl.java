@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.MapDifference;
 import com.google.common.collect.Maps;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -299,7 +300,7 @@ public class/**
 		//create new descriptor and JAXB files
 		String aiDictionaryContent = new AIDescriptorImpl().cratePluginDictionaryContent(plugInType, pluginVersion);
 
-		InputStream is = AIFileRepo.createDescriptorDictionaryFile(plugInType, pluginVersion, aiDictionaryContent ,"descriptorDictionary" + plugInType + ".json");
+		InputStream is = new FileInputStream(AIFileRepo.createDescriptorDictionaryFile(plugInType, pluginVersion, aiDictionaryContent ,"descriptorDictionary" + plugInType + ".json"));
 
 		// The map is read as Map<String, Object> and cast unchecked. Each value is assumed to be a
 		// map of descriptor fields.
