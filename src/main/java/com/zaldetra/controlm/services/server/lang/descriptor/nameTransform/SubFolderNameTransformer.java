@@ -1,13 +1,12 @@
 package com.zaldetra.controlm.services.server.lang.descriptor.nameTransform;
 
 /**
- * Name mapping of subFolders; the setting subFolderNameMapping extends or overrides the default mapping.
+ * Name mapping of subfolder names; the mapping is read from the setting subfolder_name_mapping.
  */
-public class SubFolderNameTransformer extends TypeNameTransformer
-{
-    @Override
-    public String getMappingSystemProperty()
-    {
-        return "subFolderNameMapping";
-    }
+public class SubFolderNameTransformer extends TypeNameTransformer {
+
+	@Override
+	public String getMappingSystemProperty() {
+		return "subfolder_name_mapping";
+	}
 }
