@@ -15,8 +15,8 @@ public class FunctionsRepo {
 
 	private final Map<String, Function> functions = new HashMap<>();
 
-	@Autowired
-	public FunctionsRepo(List<Function> functions) {
+	@Autowired(required = false)
+	public void setFunctions(List<Function> functions) {
 		for (Function f : functions)
 			this.functions.put(f.getName(), f);
 	}

@@ -46,6 +46,8 @@ public class JsonHelper {
 		ObjectMapper mapper = new ObjectMapper();
 		jsonFactory.setCodec(mapper);
 		
+		// Locations name the file (the stream's toString()), as error reports show it.
+		jsonFactory.enable(JsonParser.Feature.INCLUDE_SOURCE_IN_LOCATION);
 		JsonParser jp = jsonFactory.createParser(jsonStream);
 		// Closing the parser then leaves the caller's stream open. The wrapper records whether a
 		// skip already advanced the cursor, which the iterators check to avoid a second nextToken.

@@ -267,6 +267,10 @@ public class DomainObjectFactory implements ApplicationContextAware
         {
             ret = new JobTagDomainObject(name, typeDesc);
         }
+        else if (type.equals("On") || type.startsWith("IfBase"))
+        {
+            ret = new OnDomainObject(name, typeDesc);
+        }
         else if (type.startsWith("ConnectionProfile:FileTransfer"))
         {
             ret = new FTConnProfDomainObject(name, typeDesc, requestCtxt.getEmDataprovider(), encryptor);

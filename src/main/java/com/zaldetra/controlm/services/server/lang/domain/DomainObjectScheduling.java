@@ -4,7 +4,6 @@ import org.apache.commons.lang3.StringUtils;
 
 import com.zaldetra.controlm.services.server.lang.CodeInterpretException;
 import com.zaldetra.controlm.services.server.lang.Constants;
-import com.zaldetra.controlm.services.server.lang.domain.ArrayedProperty.ArrayedPropertyStatus;
 
 /**
  * The calendar scheduling of a job or tag: the values of When's Months, MonthDays and WeekDays
@@ -63,15 +62,9 @@ public class DomainObjectScheduling {
 	}
 
 	/**
-	 * When only one of MonthDays and WeekDays is given, the other selects no day.
+	 * Writes the collected values; a list not given is written as ALL.
 	 */
 	public void postProcess(DomainObjectImpl dobj, int startDay) throws CodeInterpretException {
-		boolean noMonthDays = monthDays.getAllOrNothingAtAll() == ArrayedPropertyStatus.EMPTY;
-		boolean noWeekDays = weekDays.getAllOrNothingAtAll() == ArrayedPropertyStatus.EMPTY;
-		if (noMonthDays && !noWeekDays)
-			monthDays.setNever();
-		if (noWeekDays && !noMonthDays)
-			weekDays.setNever();
 		months.postProcess(dobj);
 		monthDays.postProcess(dobj);
 		weekDays.setStartday(startDay);

@@ -62,9 +62,12 @@ public class CtmJsonTypeObject extends CtmJsonObjectImpl implements CtmTypeCodeO
 		return true;
 	}
 
+	/**
+	 * An object without a type (a token such as "OR" between events) has no JSON of its own either.
+	 */
 	@Override
 	protected boolean isInternal() {
-		return getTypeDesc() != null && getTypeDesc().isInternal();
+		return getTypeDesc() == null || getTypeDesc().isInternal();
 	}
 
 	@Override
