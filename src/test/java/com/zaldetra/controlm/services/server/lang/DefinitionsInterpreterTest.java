@@ -94,10 +94,11 @@ class DefinitionsInterpreterTest {
 	}
 
 	static EmDataProvider emDataProvider() {
+		// In local mode nothing asks the EM; decoding asks the week's start day (Monday).
 		return new EmDataProvider(null, null, null) {
 			@Override
-			public boolean isAuthorSecurityPermissive() {
-				return true;
+			public int getCtmsStartDay(String ctmName) {
+				return 2;
 			}
 		};
 	}

@@ -37,7 +37,8 @@ public class DomainObjectScheduling {
 			monthDays.consumeProperty(value, ctxt);
 		} else if (startsWith(name, Constants.getWeekdaysPrefix())) {
 			weekDays.consumeProperty(value, ctxt);
-		} else if (name.equals(Constants.getSchedule())) {
+		} else if (name.equals(Constants.getSchedule()) && !name.equals(andOrPropName)) {
+			// written to the owner's and/or property on post-processing; a job's Schedule already names it
 			andOr = value;
 		} else {
 			return false;
