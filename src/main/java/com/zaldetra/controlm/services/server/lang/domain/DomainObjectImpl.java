@@ -131,14 +131,21 @@ public class DomainObjectImpl implements DomainObjectBuilder {
 
 	@Override
 	public ImmutableMap<String, String> getProperties() {
+		return basicProperties();
+	}
+
+	private ImmutableMap<String, String> basicProperties() {
 		ImmutableMap.Builder<String, String> builder = new ImmutableMap.Builder<>();
 		props.forEach((k, v) -> builder.put((String) k, (String) v));
 		return builder.build();
 	}
 
+	/**
+	 * The properties kept here, without what a subclass adds to getProperties (a job's variables).
+	 */
 	@Override
 	public ImmutableSet<Map.Entry<String, String>> getBasicPropEntries() {
-		return getProperties().entrySet();
+		return basicProperties().entrySet();
 	}
 
 	@Override
