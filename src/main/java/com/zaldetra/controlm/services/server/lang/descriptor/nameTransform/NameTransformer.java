@@ -3,11 +3,11 @@ package com.zaldetra.controlm.services.server.lang.descriptor.nameTransform;
 import com.zaldetra.controlm.services.server.lang.CodeInterpretException;
 
 /**
- * Translates the name of a typed object between its definitions-file form and its stored form.
+ * Rewrites the names of typed objects between the JSON and the bytecode.
  */
-public interface NameTransformer
-{
-    String encode(String originalValue) throws CodeInterpretException;
+public interface NameTransformer {
 
-    String decode(String originalValue) throws CodeInterpretException;
+	String encode(String originalValue) throws CodeInterpretException;
+
+	String decode(String originalValue) throws CodeInterpretException;
 }
