@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -23,11 +24,18 @@ public class ServerProcess implements AutoCloseable {
 	private final File tmp;
 
 	public ServerProcess(String... args) throws Exception {
+		this(Map.of(), args);
+	}
+
+	/** env: variables added to the program's environment, e.g. EM_HOME. */
+	public ServerProcess(Map<String, String> env, String... args) throws Exception {
 		try (ServerSocket s = new ServerSocket(0)) {
 			port = s.getLocalPort();
 		}
 		tmp = Files.createTempDirectory("emrestsrv").toFile();
-		process = java(args).inheritIO().start();
+		ProcessBuilder pb = java(args).inheritIO();
+		pb.environment().putAll(env);
+		process = pb.start();
 		long end = System.currentTimeMillis() + 120_000;
 		while (true) {
 			try {
