@@ -973,7 +973,8 @@ service CTMRepository {
       4: AttributesHolderSeq annotation)
       throws (1: FAILURE failure, 2: USER_NOT_FOUND userNotFound,
               3: USER_NOT_AUTHORIZED userNotAuthorized),
-  GetPBJobResponse IDL_GetPBJobDetails(1: string uid, 2: string ctmName, 3: string jobKey),
+  GetPBJobResponse IDL_GetPBJobDetails(1: string uid, 2: string ctmName, 3: string jobKey)
+      throws (1: FAILURE failure),
   GetQuantResourceResponse IDL_GetQuantResourceList(1: string uid, 2: SelectionDef selection,
       3: i32 maxResults),
   CTMRepoActionResponse IDL_AddQuantResource(1: string uid, 2: string name, 3: i32 max,

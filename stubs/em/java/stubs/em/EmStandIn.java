@@ -15,9 +15,14 @@ import com.zaldetra.ctmem.thrift.CallbackRepository;
 import com.zaldetra.ctmem.thrift.CallbackRepository_B;
 import com.zaldetra.ctmem.thrift.CommAdmin;
 import com.zaldetra.ctmem.thrift.EMSystemConfiguration;
+import com.zaldetra.ctmem.thrift.ServicesRepository;
 import com.zaldetra.ctmem.thrift.SystemInfo;
+import com.zaldetra.ctmem.thrift.UserData;
 import com.zaldetra.ctmem.thrift.UserSession;
 import com.zaldetra.ctmem.thrift.UsersManager;
+import com.zaldetra.ctmem.thrift.ViewpointOperations;
+import com.zaldetra.ctmem.thrift.ViewpointRepository;
+import com.zaldetra.ctmem.thrift.Workload;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
@@ -58,6 +63,14 @@ public class EmStandIn {
 		services.put("SystemInfo", new Service(new SystemInfo.Processor<>(new SystemInfoStandIn(state)), json));
 		services.put("CTMRepository", new Service(new CTMRepository.Processor<>(new CTMRepositoryStandIn(state)), json));
 		services.put("CommAdmin", new Service(new CommAdmin.Processor<>(new CommAdminStandIn(state)), json));
+		services.put("UserData", new Service(new UserData.Processor<>(new UserDataStandIn(state)), json));
+		services.put("ViewpointRepository",
+				new Service(new ViewpointRepository.Processor<>(new ViewpointRepositoryStandIn(state)), json));
+		services.put("ViewpointOperations",
+				new Service(new ViewpointOperations.Processor<>(new ViewpointOperationsStandIn(state)), json));
+		services.put("Workload", new Service(new Workload.Processor<>(new WorkloadStandIn(state)), json));
+		services.put("ServicesRepository",
+				new Service(new ServicesRepository.Processor<>(new ServicesRepositoryStandIn(state)), json));
 		services.put("CallbackRepository", new Service(new CallbackRepository.Processor<>(callbacks), json));
 		services.put("CallbackRepository_B",
 				new Service(new CallbackRepository_B.Processor<>(callbacks), new TBinaryProtocol.Factory()));
