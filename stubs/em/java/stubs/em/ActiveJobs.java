@@ -2,8 +2,9 @@
  * Stand-in for the Enterprise Manager server (EM): the active jobs of its Control-M servers, with
  * their conditions and quantitative resources. It is not a scheduler and runs nothing: an ordered
  * job that is free to run (not held or deleted, its in-conditions present, its
- * quantitative resources free) starts when the state is next looked at, "runs" for the setting
- * jobs.runSeconds and ends OK, adding or deleting its out-conditions. Its output, log, statistics
+ * quantitative resources free, its SMART folder executing) starts when the state is next looked
+ * at, "runs" for the setting jobs.runSeconds and ends OK, adding or deleting its out-conditions; a
+ * SMART folder executes until its jobs have ended. Its output, log, statistics
  * and waiting reasons are written from what it was defined to do and what happened to it here.
  */
 package stubs.em;
@@ -12,7 +13,9 @@ import com.zaldetra.controlm.services.server.comm.StateDigits;
 import com.zaldetra.ctmem.Folder;
 import com.zaldetra.ctmem.Jobdata;
 
+import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +75,12 @@ public class ActiveJobs {
 		}
 
 		void log(String code, String text) {
-			log.add(new String[] { LocalDateTime.now().format(LOG_TIME), code, text });
+			log(code, text, LocalDateTime.now());
+		}
+
+		/** A log entry: the job's type and name, then the text. */
+		void log(String code, String text, LocalDateTime at) {
+			log.add(new String[] { at.format(LOG_TIME), code, definition.getTaskType() + " " + name() + " " + text });
 		}
 
 		Run lastRun() {
@@ -210,10 +218,11 @@ public class ActiveJobs {
 
 	/**
 	 * Orders the folder's jobs whose names match jobsPattern (* and ?; "*" or " " = all); a SMART
-	 * folder is ordered itself too, first. Returns one line per ordered entity, as the order
-	 * callback carries them.
+	 * folder is ordered itself too, first; the variables (%%name, value) go to every job ordered.
+	 * Returns one line per ordered entity, as the order callback carries them.
 	 */
-	public synchronized List<String> order(Folder.FolderData folder, String jobsPattern, String orderDate, boolean withHold) {
+	public synchronized List<String> order(Folder.FolderData folder, String jobsPattern, String orderDate, boolean withHold,
+			List<com.zaldetra.ctmem.thrift.Attr> variables) {
 		refresh();
 		String odate = "ODAT".equals(orderDate) || orderDate == null || orderDate.isEmpty() ? today() : orderDate;
 		boolean all = jobsPattern == null || jobsPattern.isBlank() || "*".equals(jobsPattern);
@@ -229,8 +238,10 @@ public class ActiveJobs {
 		for (Jobdata.JobData definition : folder.getJobList()) {
 			if (!all && !matches(definition.getJobName(), jobsPattern))
 				continue;
-			Jobdata.JobData d = definition.toBuilder().setOrderTable(folder.getName()).build();
-			lines.add(orderedLine(add(folder.getControlm(), odate, folderOrderId, d, withHold)));
+			Jobdata.JobData.Builder d = definition.toBuilder().setOrderTable(folder.getName());
+			for (com.zaldetra.ctmem.thrift.Attr v : variables)
+				d.addSetVar(Jobdata.SetVarData.newBuilder().setName(v.getName()).setValue(v.getValue()));
+			lines.add(orderedLine(add(folder.getControlm(), odate, folderOrderId, d.build(), withHold)));
 		}
 		refresh();
 		return lines;
@@ -239,7 +250,7 @@ public class ActiveJobs {
 	private Job add(String ctm, String odate, String folderOrderId, Jobdata.JobData definition, boolean withHold) {
 		Job job = new Job(ctm, nextOrderId(ctm), odate, folderOrderId, definition);
 		job.held = withHold;
-		job.log("ORDERED", String.format("%s %s ordered, odate %s, order id %s", definition.getTaskType(), job.name(), odate, job.orderId));
+		job.log("ORDERED", String.format("ordered, odate %s, order id %s", odate, job.orderId));
 		jobs.put(ctm + "/" + job.orderId, job);
 		return job;
 	}
@@ -288,16 +299,32 @@ public class ActiveJobs {
 		while (changed) {
 			changed = false;
 			for (Job job : jobs.values()) {
-				if (job.executing && System.currentTimeMillis() - job.startedAt >= runMillis) {
-					end(job, true, "ENDED OK", "ended OK");
+				List<Job> inFolder = folderJobs(job);
+				Job folder = jobs.get(job.ctm + "/" + job.folderOrderId);
+				if (job.executing && (inFolder != null ? inFolder.stream().allMatch(j -> j.ended || j.deleted)
+						: System.currentTimeMillis() - job.startedAt >= runMillis)) {
+					boolean ok = inFolder == null || inFolder.stream().allMatch(j -> j.endedOk || j.deleted);
+					end(job, ok, ok ? "ENDED OK" : "ENDED NOTOK", ok ? "ended OK" : "ended NOTOK",
+							inFolder == null ? job.startedAt + runMillis : System.currentTimeMillis());
 					changed = true;
-				} else if (job.waiting() && !job.held && !job.deleted
+				} else if (job.waiting() && !job.held && !job.deleted && (folder == null || folder.executing)
 						&& (job.bypass || (job.missingConditions().isEmpty() && job.missingResources().isEmpty()))) {
 					start(job);
 					changed = true;
 				}
 			}
 		}
+	}
+
+	/** The jobs ordered in a SMART folder, when job is one; else null. */
+	private List<Job> folderJobs(Job job) {
+		if (!"SMART Table".equals(job.definition.getTaskType()))
+			return null;
+		List<Job> inFolder = new ArrayList<>();
+		for (Job j : jobs.values())
+			if (j.ctm.equals(job.ctm) && j.folderOrderId.equals(job.orderId))
+				inFolder.add(j);
+		return inFolder;
 	}
 
 	private void start(Job job) {
@@ -313,10 +340,11 @@ public class ActiveJobs {
 				+ "command: %s%nstarted: %s%n", d.getJobName(), d.getTaskType(), d.getOrderTable(), job.orderId, number, job.odate,
 				d.getNodeId(), d.getOwner(), d.getCmdLine().isEmpty() ? d.getMemname() : d.getCmdLine(), start);
 		job.runs.add(new Run(number, start, output));
-		job.log("STARTED", String.format("%s %s started, run %d%s", d.getTaskType(), job.name(), number, job.bypass ? " (run now)" : ""));
+		job.log("STARTED", String.format("started, run %d%s", number, job.bypass ? " (run now)" : ""));
 	}
 
-	private void end(Job job, boolean ok, String code, String text) {
+	/** Ends the job's run at the time at (epoch milliseconds). */
+	private void end(Job job, boolean ok, String code, String text, long at) {
 		if (!job.bypass)
 			for (Jobdata.QuantitativeResourceData q : job.definition.getQuantitativeResourceList()) {
 				Resource r = resources.get(job.ctm + "/" + q.getName());
@@ -327,8 +355,9 @@ public class ActiveJobs {
 		job.ended = true;
 		job.endedOk = ok;
 		job.bypass = false;
+		LocalDateTime endTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault());
 		if (job.lastRun() != null)
-			job.lastRun().end = LocalDateTime.now().format(STAMP);
+			job.lastRun().end = endTime.format(STAMP);
 		if (ok)
 			for (Jobdata.OutConditionData out : job.definition.getOutConditionList()) {
 				String date = resolveDate(out.getOdate(), job.odate);
@@ -337,7 +366,7 @@ public class ActiveJobs {
 				else if (!conditionExists(job.ctm, out.getName(), date))
 					conditions.add(new String[] { job.ctm, out.getName(), date });
 			}
-		job.log(code, job.definition.getTaskType() + " " + job.name() + " " + text);
+		job.log(code, text, endTime);
 	}
 
 	/**
@@ -377,14 +406,14 @@ public class ActiveJobs {
 			if (!job.executing)
 				refused = "JOB " + job.orderId + " IS NOT EXECUTING";
 			else
-				end(job, false, "KILL", "killed, ended NOTOK");
+				end(job, false, "KILL", "killed, ended NOTOK", System.currentTimeMillis());
 		}
 		case ECS_FORCE_OK -> {
 			if (job.executing)
 				refused = "JOB " + job.orderId + " IS EXECUTING";
 			else {
 				job.executing = false;
-				end(job, true, "FORCE OK", "set to OK");
+				end(job, true, "FORCE OK", "set to OK", System.currentTimeMillis());
 			}
 		}
 		case ECS_RERUN -> {
@@ -392,6 +421,11 @@ public class ActiveJobs {
 				refused = "JOB " + job.orderId + " HAS NOT ENDED";
 			else {
 				job.ended = false;
+				Job folder = jobs.get(job.ctm + "/" + job.folderOrderId);
+				if (folder != null && folder.ended) {
+					folder.ended = false;
+					folder.executing = true;
+				}
 				job.log("RERUN", "rerun requested");
 			}
 		}
@@ -418,11 +452,16 @@ public class ActiveJobs {
 
 	// conditions
 
+	/** Whether the condition exists; **** (or $$$$) as either date matches any date. */
 	public synchronized boolean conditionExists(String ctm, String name, String date) {
 		for (String[] c : conditions)
-			if (c[0].equals(ctm) && c[1].equals(name) && ("****".equals(date) || "$$$$".equals(date) || c[2].equals(date)))
+			if (c[0].equals(ctm) && c[1].equals(name) && (anyDate(date) || anyDate(c[2]) || c[2].equals(date)))
 				return true;
 		return false;
+	}
+
+	private static boolean anyDate(String date) {
+		return "****".equals(date) || "$$$$".equals(date);
 	}
 
 	/** Adds the condition; false when it exists already. */

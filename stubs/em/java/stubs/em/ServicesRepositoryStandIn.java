@@ -2,7 +2,8 @@
  * Stand-in for the Enterprise Manager server (EM): its ServicesRepository service. The SLA
  * services come from the settings (services: names; service.NAME.ctm, .folder: the folder whose
  * ordered jobs make the service, .dueTime: HHmm on the order date); a service is active once jobs
- * of its folder are ordered, and its attributes are worked out from those jobs' states.
+ * of its folder are ordered (of a SMART folder, its last order), and its attributes are worked out
+ * from those jobs' states.
  */
 package stubs.em;
 
@@ -40,6 +41,14 @@ public class ServicesRepositoryStandIn implements ServicesRepository.Iface {
 			String ctm = state.setting("service." + name + ".ctm", "");
 			String folder = state.setting("service." + name + ".folder", "");
 			List<ActiveJobs.Job> jobs = state.activeJobs().select(j -> j.ctm.equals(ctm) && folder.equals(j.definition.getOrderTable()));
+			ActiveJobs.Job last = null;
+			for (ActiveJobs.Job j : jobs)
+				if ("SMART Table".equals(j.definition.getTaskType()))
+					last = j;
+			if (last != null) {
+				String lastOrder = last.orderId;
+				jobs.removeIf(j -> !j.orderId.equals(lastOrder) && !j.folderOrderId.equals(lastOrder));
+			}
 			if (jobs.isEmpty() || (maxResults > 0 && services.size() >= maxResults))
 				continue;
 			services.add(attributes(name, ctm, jobs));

@@ -73,11 +73,17 @@ public class DomainObjects extends LinkedList<DomainObject> {
 		return jobs;
 	}
 
+	/**
+	 * The jobs and sub-folders among these objects and directly in the folders among them (a run
+	 * of a definitions file checks that its folders hold some); smart folder jobs excluded.
+	 */
 	public DomainObjects getJobsAndSubFolders() {
 		DomainObjects ans = new DomainObjects();
 		for (DomainObject obj : this) {
 			if (toJobIfPossible(obj, false) != null || toSubFolderIfPossible(obj) != null)
 				ans.add(obj);
+			else if (obj instanceof FolderDomainObject)
+				ans.addAll(obj.getSubObjects().getJobsAndSubFolders());
 		}
 		return ans;
 	}
