@@ -12,6 +12,18 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
+    public ArchiveJobDataRequest createArchiveJobDataRequest() {
+        return new ArchiveJobDataRequest();
+    }
+
+    public ArchiveJobDataResponse createArchiveJobDataResponse() {
+        return new ArchiveJobDataResponse();
+    }
+
+    public JobDataRequestBody createJobDataRequestBody() {
+        return new JobDataRequestBody();
+    }
+
     public ArchiveResponse createArchiveResponse() {
         return new ArchiveResponse();
     }

@@ -10,12 +10,16 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SearchResponseBody", propOrder = {
-    "jobMetadatas"
+    "jobMetadatas",
+    "additionalJobsMatchSearchCriteria"
 })
 public class SearchResponseBody {
 
     @XmlElement(name = "JobMetadatas")
     protected JobMetadatas jobMetadatas;
+    /** Set when more jobs match the criteria than the request's limit let through. */
+    @XmlElement(name = "AdditionalJobsMatchSearchCriteria")
+    protected boolean additionalJobsMatchSearchCriteria;
 
     /**
      * Gets the value of the jobMetadatas property.
@@ -29,5 +33,13 @@ public class SearchResponseBody {
      */
     public void setJobMetadatas(JobMetadatas value) {
         this.jobMetadatas = value;
+    }
+
+    public boolean isAdditionalJobsMatchSearchCriteria() {
+        return additionalJobsMatchSearchCriteria;
+    }
+
+    public void setAdditionalJobsMatchSearchCriteria(boolean value) {
+        this.additionalJobsMatchSearchCriteria = value;
     }
 }
