@@ -10,6 +10,7 @@
  */
 package stubs.em;
 
+import com.zaldetra.ctmem.thrift.ArchiveAPI;
 import com.zaldetra.ctmem.thrift.CTMRepository;
 import com.zaldetra.ctmem.thrift.CallbackRepository;
 import com.zaldetra.ctmem.thrift.CallbackRepository_B;
@@ -58,6 +59,7 @@ public class EmStandIn {
 		services.put("SystemInfo", new Service(new SystemInfo.Processor<>(new SystemInfoStandIn(state)), json));
 		services.put("CTMRepository", new Service(new CTMRepository.Processor<>(new CTMRepositoryStandIn(state)), json));
 		services.put("CommAdmin", new Service(new CommAdmin.Processor<>(new CommAdminStandIn(state)), json));
+		services.put("ArchiveAPI", new Service(new ArchiveAPI.Processor<>(new ArchiveAPIStandIn(state)), json));
 		services.put("CallbackRepository", new Service(new CallbackRepository.Processor<>(callbacks), json));
 		services.put("CallbackRepository_B",
 				new Service(new CallbackRepository_B.Processor<>(callbacks), new TBinaryProtocol.Factory()));
@@ -93,6 +95,7 @@ public class EmStandIn {
 			context.addServlet(new ServletHolder(new TServlet(processor, service.getValue().protocol())),
 					"/emThriftAPI/" + service.getKey());
 		}
+		ReportingStandIn.serve(context, state);
 		server.setHandler(context);
 		server.start();
 		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
