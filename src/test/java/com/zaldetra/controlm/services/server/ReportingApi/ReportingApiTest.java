@@ -1,0 +1,95 @@
+package com.zaldetra.controlm.services.server.ReportingApi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zaldetra.controlm.services.server.ServerProcess;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import stubs.em.EmStandIn;
+import stubs.em.EmState;
+
+/**
+ * Reports through the started server (remote mode): the reporting facility is the EM stand-in's,
+ * which the server finds through reporting.properties in its EM home.
+ */
+class ReportingApiTest {
+
+	private static final ObjectMapper json = new ObjectMapper();
+	private static EmStandIn em;
+	private static ServerProcess server;
+	private static String token;
+
+	@BeforeAll
+	static void start() throws Exception {
+		em = new EmStandIn(EmState.load(Paths.get("stubs/em/home")));
+		int emPort = em.start(0);
+		Path home = Files.createTempDirectory("emhome");
+		Files.createDirectories(home.resolve("ini"));
+		Files.copy(Paths.get("stubs/em/home/ini/emThriftAPI.properties"), home.resolve("ini/emThriftAPI.properties"));
+		Files.createDirectories(home.resolve("emweb/reporting"));
+		Files.writeString(home.resolve("emweb/reporting/reporting.properties"), "port=" + emPort + "\n");
+		server = new ServerProcess(Map.of("EM_HOME", home.toString()), "-mode", "remote", "-ns_host", "localhost",
+				"-thrift_server", "http://localhost:" + emPort);
+		token = json.readTree(server.call("POST", "/session/login", null, "application/json",
+				"{\"username\":\"emuser\",\"password\":\"empass\"}".getBytes(StandardCharsets.UTF_8)).body).get("token").asText();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		server.close();
+		em.stop();
+	}
+
+	private static String fetch(String url) throws Exception {
+		try (InputStream in = new URL(url).openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
+	void aReportRunWithAFilterIsGeneratedAndItsStatusPolled() throws Exception {
+		ServerProcess.Reply run = server.call("POST", "/reporting/report", token, "application/json",
+				"{\"name\":\"JobRuns\",\"format\":\"CSV\",\"filters\":[{\"name\":\"ENDED_STATUS\",\"value\":\"NOTOK\"}]}"
+						.getBytes(StandardCharsets.UTF_8));
+		assertEquals(200, run.code, run.body);
+		String reportId = json.readTree(run.body).get("reportId").asText();
+
+		JsonNode status = null;
+		for (int i = 0; i < 50; i++) {
+			status = json.readTree(server.call("GET", "/reporting/status/" + reportId, token, null, null).body);
+			if (!"PROCESSING".equals(status.get("status").asText()))
+				break;
+			Thread.sleep(100);
+		}
+		assertEquals("SUCCEEDED", status.get("status").asText());
+		String csv = fetch(status.get("url").asText());
+		assertTrue(csv.contains("DailyBackup,ctm1,Nightly,NOTOK"), csv);
+		assertFalse(csv.contains(",OK,"), csv);
+	}
+
+	@Test
+	void aReportByNameGivesItsUrlAndAnUnknownNameIsNotFound() throws Exception {
+		ServerProcess.Reply byName = server.call("GET", "/reporting/report/FailedJobRuns?format=PDF", token, null, null);
+		assertEquals(200, byName.code, byName.body);
+		assertTrue(fetch(json.readTree(byName.body).get("reportURL").asText()).startsWith("%PDF"));
+
+		ServerProcess.Reply unknown = server.call("GET", "/reporting/report/NoSuchReport?format=CSV", token, null, null);
+		assertEquals(404, unknown.code, unknown.body);
+		assertTrue(unknown.body.contains("Report NoSuchReport was not found."), unknown.body);
+	}
+}
