@@ -641,7 +641,7 @@ public class ThriftClient extends CommonClient implements IClient {
 	 * @param responseXml
 	 * @throws ApiException
 	 */
-	private void checkForError(String responseXml) throws ApiException {
+	static void checkForError(String responseXml) throws ApiException {
 
 		if (StringUtils.isBlank(responseXml)) {
 			throw ExceptionHelper.getApiException("Server response is empty, please try again later");
