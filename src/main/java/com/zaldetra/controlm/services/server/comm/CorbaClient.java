@@ -132,11 +132,15 @@ import org.springframework.stereotype.Component;
 /**
  * The EM client of CORBA mode: one JacORB ORB built from CorbaPropertorEm's properties, with the
  * name service at ns_host:ns_port. The EM's objects are looked up in the name service on first use,
- * under the GUI server's context (as EmSession does): ROOT/ECS/&lt;gui server&gt;/GSR/&lt;interface&gt;;
- * gui_server names the GUI server, else the first one registered is taken. Each method does what
- * ThriftClient does for the same IClient method, through the matching IDL operation. Asynchronous
- * answers come to a servant (CorbaCallback, ViewPointCallback, WorkloadDefClientCallbackCorba)
- * registered in the EM's callback repository; its id goes with the request.
+ * under the GUI server's context as EmSession does: ROOT/ECS/&lt;gui server&gt;/GSR/&lt;service&gt;, the
+ * service named as the EM names it for Thrift (UsersManager, SystemConfiguration, CTMRepository,
+ * DefinitionItem, XMLDistributor, FoldersAndJobsDefinition, CommAdmin, Workload,
+ * ViewpointRepository, CallbackRepository; DefDB for ECSCorbaDefDB). gui_server names the GUI
+ * server, else the first one registered is taken. Each method does what ThriftClient does for the
+ * same IClient method, through the matching IDL operation. An asynchronous answer comes to a
+ * servant (CorbaCallback, ViewPointCallback, WorkloadDefClientCallbackCorba) registered in the EM's
+ * callback repository; the request carries its id in the operation's int argument that holds no
+ * data of its own.
  */
 @Component
 @Conditional(AppContextConditionCorba.class)
@@ -644,7 +648,7 @@ public class CorbaClient {
 			});
 			try {
 				return future.get(timeout, TimeUnit.SECONDS);
-			} catch (java.util.concurrent.TimeoutException e) {
+			} catch (TimeoutException e) {
 				throw new TimeoutException("timeout waiting for an answer (polling) for more than " + timeout + "sec");
 			} finally {
 				executorService.shutdownNow();
