@@ -228,7 +228,7 @@ public class CorbaClient {
 				}
 				obj = narrow.apply(ns.resolve(path(ROOT, "ECS", gsrName, "GSR", iface)));
 			} catch (Exception e) {
-				logger.error("cannot resolve {} in the EM naming service", iface, e);
+				logger.warn("cannot resolve {} in the EM naming service: {}", iface, e.toString());
 				throw ExceptionHelper.getApiException("Failed to reach the EM: cannot resolve " + iface
 						+ " in the naming service at " + RunEnvironment.nsHost + ":" + RunEnvironment.nsPort + " (" + e + ")");
 			}
