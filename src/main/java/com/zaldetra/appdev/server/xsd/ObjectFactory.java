@@ -38,6 +38,8 @@ public class ObjectFactory {
     private final static QName _GetDeploymentListResponse_QNAME = new QName("", "get_deployment_list_response");
     private final static QName _GetDeploymentOutputRequest_QNAME = new QName("", "get_deployment_output_request");
     private final static QName _GetDeploymentOutputResponse_QNAME = new QName("", "get_deployment_output_response");
+    private final static QName _GetPackagesRequest_QNAME = new QName("", "get_packages_request");
+    private final static QName _GetPackagesResponse_QNAME = new QName("", "get_packages_response");
     private final static QName _GetWebServerUrlsRequest_QNAME = new QName("", "Get_WebServer_urls_request");
     private final static QName _GetWebServerUrlsResponse_QNAME = new QName("", "Get_WebServer_urls_response");
     private final static QName _RetryDeploymentRequest_QNAME = new QName("", "retry_deployment_request");
@@ -439,6 +441,16 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "get_deployment_output_response")
     public JAXBElement<GetDeploymentOutputResponseType> createGetDeploymentOutputResponse(GetDeploymentOutputResponseType value) {
         return new JAXBElement<GetDeploymentOutputResponseType>(_GetDeploymentOutputResponse_QNAME, GetDeploymentOutputResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "get_packages_request")
+    public JAXBElement<GetPackagesRequestType> createGetPackagesRequest(GetPackagesRequestType value) {
+        return new JAXBElement<GetPackagesRequestType>(_GetPackagesRequest_QNAME, GetPackagesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "get_packages_response")
+    public JAXBElement<GetPackagesResponseType> createGetPackagesResponse(GetPackagesResponseType value) {
+        return new JAXBElement<GetPackagesResponseType>(_GetPackagesResponse_QNAME, GetPackagesResponseType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "Get_WebServer_urls_request")

@@ -1,4 +1,4 @@
-package xsd.empluginsschemarequests;
+package com.zaldetra.appdev.server.xsd;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
