@@ -18,6 +18,7 @@ import com.zaldetra.ctmem.thrift.EMSystemConfiguration;
 import com.zaldetra.ctmem.thrift.SystemInfo;
 import com.zaldetra.ctmem.thrift.UserSession;
 import com.zaldetra.ctmem.thrift.UsersManager;
+import com.zaldetra.ctmem.thrift.XMLDistributor;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
@@ -58,6 +59,7 @@ public class EmStandIn {
 		services.put("SystemInfo", new Service(new SystemInfo.Processor<>(new SystemInfoStandIn(state)), json));
 		services.put("CTMRepository", new Service(new CTMRepository.Processor<>(new CTMRepositoryStandIn(state)), json));
 		services.put("CommAdmin", new Service(new CommAdmin.Processor<>(new CommAdminStandIn(state)), json));
+		services.put("XMLDistributor", new Service(new XMLDistributor.Processor<>(new XMLDistributorStandIn(state)), json));
 		services.put("CallbackRepository", new Service(new CallbackRepository.Processor<>(callbacks), json));
 		services.put("CallbackRepository_B",
 				new Service(new CallbackRepository_B.Processor<>(callbacks), new TBinaryProtocol.Factory()));
