@@ -31,7 +31,8 @@ public class SystemInfoStandIn implements SystemInfo.Iface {
 
 	/**
 	 * ECSCM/BODY/get_components_response. Settings: em.name, em.host, em.version, em.gsr; ctms (the
-	 * Control-M server names); per server ctm.NAME.host, .version, .os and .agents (host names).
+	 * Control-M server names); per server ctm.NAME.host, .version, .os, .agents (host names) and .cms
+	 * (the control modules of each agent, ApplType:ApplVer:CMVer, comma separated).
 	 */
 	@Override
 	public GetTopologyResponse IDL_GetTopology(String uid) throws TException {
@@ -53,8 +54,11 @@ public class SystemInfoStandIn implements SystemInfo.Iface {
 				String os = state.setting("ctm." + ctm + ".os", "");
 				Element server = component(doc, components, "CTM_Server", ctm, state.setting("ctm." + ctm + ".host", ""),
 						version, "Up", os);
-				for (String agent : state.list("ctm." + ctm + ".agents"))
-					component(doc, server, "CTM_Agent", ctm, agent, version, "Available", os);
+				for (String agent : state.list("ctm." + ctm + ".agents")) {
+					Element agentComponent = component(doc, server, "CTM_Agent", ctm, agent, version, "Available", os);
+					for (String cm : state.list("ctm." + ctm + ".cms"))
+						controlModule(doc, agentComponent, ctm, agent, cm.split(":"), os);
+				}
 			}
 
 			StringWriter xml = new StringWriter();
@@ -81,6 +85,14 @@ public class SystemInfoStandIn implements SystemInfo.Iface {
 			add(doc, attributes, "OSType", osType);
 		add(doc, component, "SubComponents", null);
 		return component;
+	}
+
+	/** A CTM_CM of an agent: cm is {ApplType, ApplVer, CMVer} (setting ctm.NAME.cms). */
+	private static void controlModule(Document doc, Element agent, String ctm, String host, String[] cm, String osType) {
+		Element key = child(component(doc, agent, "CTM_CM", ctm, host, cm[2], "Available", osType), "ComponentKey");
+		add(doc, key, "ApplType", cm[0]);
+		add(doc, key, "ApplVer", cm[1]);
+		add(doc, key, "CMVer", cm[2]);
 	}
 
 	private static Element child(Element parent, String tag) {
