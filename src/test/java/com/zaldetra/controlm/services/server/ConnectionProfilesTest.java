@@ -1,0 +1,67 @@
+package com.zaldetra.controlm.services.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.Test;
+
+import stubs.em.EmStandIn;
+import stubs.em.EmState;
+
+/**
+ * Connection profiles in remote mode, against the EM stand-in: a local one (the agent's control
+ * module keeps it) and a centralized one (the EM keeps it, encrypted with the key of EM_HOME).
+ */
+class ConnectionProfilesTest {
+
+	private static final String LOCAL = "{\"LocalDb\": {\"Type\": \"ConnectionProfile:Database:MSSQL\", \"TargetCTM\": \"ctm1\", \"TargetAgent\": \"agent1\","
+			+ " \"Host\": \"dbhost\", \"Port\": \"1433\", \"DatabaseName\": \"sales\", \"User\": \"dbuser\", \"Password\": \"dbpass\"}}";
+	private static final String CENTRALIZED = "{\"SharedDb\": {\"Type\": \"ConnectionProfile:Database:MSSQL\", \"Centralized\": true,"
+			+ " \"Host\": \"dbhost\", \"Port\": \"1433\", \"DatabaseName\": \"sales\", \"User\": \"dbuser\", \"Password\": \"dbpass\"}}";
+
+	private static ServerProcess.Reply postFile(ServerProcess server, String path, String token, String json) throws Exception {
+		String boundary = "cpboundary";
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"definitionsFile\"; filename=\"cp.json\"\r\n"
+				+ "Content-Type: application/json\r\n\r\n" + json + "\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+		return server.call("POST", path, token, "multipart/form-data; boundary=" + boundary, body.toByteArray());
+	}
+
+	@Test
+	void deployListTestAndDeleteLocalAndCentralizedProfiles() throws Exception {
+		EmStandIn em = new EmStandIn(EmState.load(Paths.get("stubs/em/home")));
+		int emPort = em.start(0);
+		try (ServerProcess server = new ServerProcess("-ns_host", "localhost", "-thrift_server", "http://localhost:" + emPort)) {
+			String token = new ObjectMapper().readTree(server.call("POST", "/session/login", null, "application/json",
+					"{\"username\":\"emuser\",\"password\":\"empass\"}".getBytes(StandardCharsets.UTF_8)).body).get("token").asText();
+
+			assertEquals(200, postFile(server, "/deploy", token, LOCAL).code);
+			assertEquals(200, postFile(server, "/deploy", token, CENTRALIZED).code);
+
+			assertTrue(server.call("GET", "/deploy/connectionprofiles/local?ctm=ctm1&agent=agent1&type=Database", token, null, null).body.contains("LocalDb"));
+			String shared = server.call("GET", "/deploy/connectionprofiles/centralized?type=Database&name=*", token, null, null).body;
+			assertTrue(shared.contains("SharedDb"), shared);
+			assertFalse(shared.contains("dbpass"), shared);
+			assertTrue(server.call("GET", "/deploy/connectionprofiles/centralized/status", token, null, null).body.contains("SharedDb"));
+
+			assertEquals(200, postFile(server, "/deploy/connectionprofile/test?ctm=ctm1&agent=agent1", token, LOCAL).code);
+
+			assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/local/ctm1/agent1/Database/LocalDb", token, null, null).code);
+			assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/centralized/Database/SharedDb", token, null, null).code);
+			assertFalse(server.call("GET", "/deploy/connectionprofiles/local?ctm=ctm1&agent=agent1&type=Database", token, null, null).body.contains("LocalDb"));
+			assertEquals(404, server.call("DELETE", "/deploy/connectionprofile/centralized/Database/SharedDb", token, null, null).code);
+
+			// a profile type that does not exist
+			assertEquals(400, server.call("GET", "/deploy/connectionprofiles/centralized?type=NoSuchType", token, null, null).code);
+		} finally {
+			em.stop();
+		}
+	}
+}
