@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,7 +39,7 @@ class ConnectionProfilesTest {
 	void deployListTestAndDeleteLocalAndCentralizedProfiles() throws Exception {
 		EmStandIn em = new EmStandIn(EmState.load(Paths.get("stubs/em/home")));
 		int emPort = em.start(0);
-		try (ServerProcess server = new ServerProcess("-ns_host", "localhost", "-thrift_server", "http://localhost:" + emPort)) {
+		try (ServerProcess server = new ServerProcess(Map.of("EM_HOME", Paths.get("stubs/em/home").toAbsolutePath().toString()), "-ns_host", "localhost", "-thrift_server", "http://localhost:" + emPort)) {
 			String token = new ObjectMapper().readTree(server.call("POST", "/session/login", null, "application/json",
 					"{\"username\":\"emuser\",\"password\":\"empass\"}".getBytes(StandardCharsets.UTF_8)).body).get("token").asText();
 

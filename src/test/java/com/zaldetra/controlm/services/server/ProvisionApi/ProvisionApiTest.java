@@ -9,6 +9,7 @@ import com.zaldetra.controlm.services.server.ServerProcess;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +29,7 @@ class ProvisionApiTest {
 	void upgradeAnAgentListItGetItsOutputAndCancelIt() throws Exception {
 		EmStandIn em = new EmStandIn(EmState.load(Paths.get("stubs/em/home")));
 		int emPort = em.start(0);
-		try (ServerProcess server = new ServerProcess("-ns_host", "localhost", "-thrift_server", "http://localhost:" + emPort)) {
+		try (ServerProcess server = new ServerProcess(Map.of("EM_HOME", Paths.get("stubs/em/home").toAbsolutePath().toString()), "-ns_host", "localhost", "-thrift_server", "http://localhost:" + emPort)) {
 			String token = json.readTree(post(server, "/session/login", null, "{\"username\":\"emuser\",\"password\":\"empass\"}").body)
 					.get("token").asText();
 
