@@ -10,6 +10,7 @@
  */
 package stubs.em;
 
+import com.zaldetra.ctmem.thrift.ArchiveAPI;
 import com.zaldetra.ctmem.thrift.CTMRepository;
 import com.zaldetra.ctmem.thrift.CallbackRepository;
 import com.zaldetra.ctmem.thrift.CallbackRepository_B;
@@ -23,6 +24,7 @@ import com.zaldetra.ctmem.thrift.UsersManager;
 import com.zaldetra.ctmem.thrift.ViewpointOperations;
 import com.zaldetra.ctmem.thrift.ViewpointRepository;
 import com.zaldetra.ctmem.thrift.Workload;
+import com.zaldetra.ctmem.thrift.XMLDistributor;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
@@ -71,6 +73,8 @@ public class EmStandIn {
 		services.put("Workload", new Service(new Workload.Processor<>(new WorkloadStandIn(state)), json));
 		services.put("ServicesRepository",
 				new Service(new ServicesRepository.Processor<>(new ServicesRepositoryStandIn(state)), json));
+		services.put("ArchiveAPI", new Service(new ArchiveAPI.Processor<>(new ArchiveAPIStandIn(state)), json));
+		services.put("XMLDistributor", new Service(new XMLDistributor.Processor<>(new XMLDistributorStandIn(state)), json));
 		services.put("CallbackRepository", new Service(new CallbackRepository.Processor<>(callbacks), json));
 		services.put("CallbackRepository_B",
 				new Service(new CallbackRepository_B.Processor<>(callbacks), new TBinaryProtocol.Factory()));
@@ -106,6 +110,7 @@ public class EmStandIn {
 			context.addServlet(new ServletHolder(new TServlet(processor, service.getValue().protocol())),
 					"/emThriftAPI/" + service.getKey());
 		}
+		ReportingStandIn.serve(context, state);
 		server.setHandler(context);
 		server.start();
 		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
