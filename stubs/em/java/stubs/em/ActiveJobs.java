@@ -12,6 +12,8 @@ package stubs.em;
 import com.zaldetra.controlm.services.server.comm.StateDigits;
 import com.zaldetra.ctmem.Folder;
 import com.zaldetra.ctmem.Jobdata;
+import com.zaldetra.ctmem.thrift.Attr;
+import com.zaldetra.ctmem.thrift.JobActions;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -24,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
+import java.util.regex.Pattern;
 
 public class ActiveJobs {
 
@@ -222,7 +225,7 @@ public class ActiveJobs {
 	 * Returns one line per ordered entity, as the order callback carries them.
 	 */
 	public synchronized List<String> order(Folder.FolderData folder, String jobsPattern, String orderDate, boolean withHold,
-			List<com.zaldetra.ctmem.thrift.Attr> variables) {
+			List<Attr> variables) {
 		refresh();
 		String odate = "ODAT".equals(orderDate) || orderDate == null || orderDate.isEmpty() ? today() : orderDate;
 		boolean all = jobsPattern == null || jobsPattern.isBlank() || "*".equals(jobsPattern);
@@ -239,7 +242,7 @@ public class ActiveJobs {
 			if (!all && !matches(definition.getJobName(), jobsPattern))
 				continue;
 			Jobdata.JobData.Builder d = definition.toBuilder().setOrderTable(folder.getName());
-			for (com.zaldetra.ctmem.thrift.Attr v : variables)
+			for (Attr v : variables)
 				d.addSetVar(Jobdata.SetVarData.newBuilder().setName(v.getName()).setValue(v.getValue()));
 			lines.add(orderedLine(add(folder.getControlm(), odate, folderOrderId, d.build(), withHold)));
 		}
@@ -264,8 +267,8 @@ public class ActiveJobs {
 	static boolean matches(String value, String pattern) {
 		StringBuilder regex = new StringBuilder();
 		for (char c : pattern.toCharArray())
-			regex.append(c == '*' ? ".*" : c == '?' ? "." : java.util.regex.Pattern.quote(String.valueOf(c)));
-		return java.util.regex.Pattern.compile(regex.toString(), java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.DOTALL)
+			regex.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
+		return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL)
 				.matcher(value == null ? "" : value).matches();
 	}
 
@@ -373,7 +376,7 @@ public class ActiveJobs {
 	 * A job action as a Control-M server applies it; null when done, else the reason it is
 	 * refused.
 	 */
-	public synchronized String act(Job job, com.zaldetra.ctmem.thrift.JobActions action) {
+	public synchronized String act(Job job, JobActions action) {
 		refresh();
 		String refused = null;
 		switch (action) {

@@ -156,7 +156,10 @@ public class CTMRepositoryStandIn implements CTMRepository.Iface {
 		}
 	}
 
-	/** The value a selection field (TYPE, RESOURCE_, CONDITION, ODATE, CONTROL-M Name) matches. */
+	/**
+	 * Whether some including term list matches every one of its patterns against the values of
+	 * the fields it names (TYPE, RESOURCE_, CONDITION, ODATE, CONTROL-M Name); no list selects all.
+	 */
 	private static boolean selected(SelectionDef selection, Map<String, String> values) {
 		for (List<SDMatching> and : selection.getIncludingTerms()) {
 			boolean all = true;
