@@ -223,13 +223,19 @@ public class ViewpointRepositoryStandIn implements ViewpointRepository.Iface {
 		return false;
 	}
 
-	/** Every term holds: >= and <= compare text (an empty value never holds); LIKE and ILIKE take a comma list of patterns. */
+	/**
+	 * Every term holds: >= and <= compare a date (YYYY-MM-DD, as the API takes it) with as many
+	 * leading digits of the value (an empty value never holds); LIKE and ILIKE take a comma list of
+	 * patterns.
+	 */
 	private static boolean holds(List<String[]> and, ActiveJobs.Job job) {
 		for (String[] term : and) {
 			String value = selectionValue(job, term[0]);
+			String bound = term[2].replace("-", "");
+			String head = value.substring(0, Math.min(value.length(), bound.length()));
 			boolean ok = switch (term[1]) {
-			case ">=" -> !value.isEmpty() && value.compareTo(term[2]) >= 0;
-			case "<=" -> !value.isEmpty() && value.compareTo(term[2]) <= 0;
+			case ">=" -> !value.isEmpty() && head.compareTo(bound) >= 0;
+			case "<=" -> !value.isEmpty() && head.compareTo(bound) <= 0;
 			default -> {
 				boolean any = false;
 				for (String pattern : term[2].split(","))
