@@ -15,6 +15,7 @@ import com.zaldetra.ctmem.thrift.CallbackRepository;
 import com.zaldetra.ctmem.thrift.CallbackRepository_B;
 import com.zaldetra.ctmem.thrift.CommAdmin;
 import com.zaldetra.ctmem.thrift.EMSystemConfiguration;
+import com.zaldetra.ctmem.thrift.FoldersAndJobsDefinition;
 import com.zaldetra.ctmem.thrift.SystemInfo;
 import com.zaldetra.ctmem.thrift.UserSession;
 import com.zaldetra.ctmem.thrift.UsersManager;
@@ -58,6 +59,8 @@ public class EmStandIn {
 		services.put("SystemInfo", new Service(new SystemInfo.Processor<>(new SystemInfoStandIn(state)), json));
 		services.put("CTMRepository", new Service(new CTMRepository.Processor<>(new CTMRepositoryStandIn(state)), json));
 		services.put("CommAdmin", new Service(new CommAdmin.Processor<>(new CommAdminStandIn(state)), json));
+		services.put("FoldersAndJobsDefinition",
+				new Service(new FoldersAndJobsDefinition.Processor<>(new FoldersAndJobsDefinitionStandIn(state)), json));
 		services.put("CallbackRepository", new Service(new CallbackRepository.Processor<>(callbacks), json));
 		services.put("CallbackRepository_B",
 				new Service(new CallbackRepository_B.Processor<>(callbacks), new TBinaryProtocol.Factory()));

@@ -74,6 +74,7 @@ public class EmState {
 	private final Map<String, String> challenges = new ConcurrentHashMap<>();
 	private final Map<String, Session> sessions = new ConcurrentHashMap<>();
 	private final SecureRandom random = new SecureRandom();
+	private final Folders folders = new Folders();
 
 	/**
 	 * users = name:password[:login level], comma separated; the level (an AuthLevelEnum name) is
@@ -110,6 +111,11 @@ public class EmState {
 	public String systemParameter(String paramType, String paramName) {
 		String value = settings.getProperty("param." + paramType + "." + paramName);
 		return value == null ? null : value.trim();
+	}
+
+	/** The folder definitions written to the EM. */
+	public Folders folders() {
+		return folders;
 	}
 
 	public String emVersion() {
