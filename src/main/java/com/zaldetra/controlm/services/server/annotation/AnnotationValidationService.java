@@ -1,6 +1,7 @@
 package com.zaldetra.controlm.services.server.annotation;
 
 import com.zaldetra.controlm.services.server.ExceptionHelper;
+import com.zaldetra.controlm.services.server.RunEnvironment;
 import com.zaldetra.controlm.services.server.cms.validation.SystemParameter;
 import com.zaldetra.controlm.services.server.comm.CommonClient;
 import com.zaldetra.controlm.services.server.interfaces.comm.IClient;
@@ -75,6 +76,10 @@ public class AnnotationValidationService {
      * @throws ApiException in case if any of annotation fields are wrong
      */
     public Annotation getAnnotation(String operationName, HttpServletRequest request) throws ApiException {
+        // local mode has no EM to keep an audit
+        if (RunEnvironment.isLocal()) {
+            return Annotation.EMPTY;
+        }
         // The mode must be known before parseAnnotation reads isSkipAnnotationValidation.
         initState(request);
         // An operation name not found in ApiOperation throws IllegalArgumentException here, not

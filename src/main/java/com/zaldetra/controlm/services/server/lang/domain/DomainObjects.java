@@ -78,6 +78,8 @@ public class DomainObjects extends LinkedList<DomainObject> {
 		for (DomainObject obj : this) {
 			if (toJobIfPossible(obj, false) != null || toSubFolderIfPossible(obj) != null)
 				ans.add(obj);
+			else if (obj instanceof FolderDomainObject)
+				ans.addAll(obj.getSubObjects().getJobsAndSubFolders());
 		}
 		return ans;
 	}
