@@ -1,0 +1,121 @@
+package com.zaldetra.controlm.services.server.DeployApi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zaldetra.controlm.services.server.ServerProcess;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import stubs.em.EmStandIn;
+import stubs.em.EmState;
+
+/**
+ * Build, deploy, transform, deployed jobs and folder deletion through the running server, in
+ * remote mode against the EM stand-in.
+ */
+class DeployApiTest {
+
+	static final String FOLDER = "{\n"
+			+ " \"DeployF1\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm1\",\n"
+			+ "  \"J1\": {\"Type\": \"Job:Command\", \"Command\": \"echo hi\", \"Host\": \"agent1\", \"RunAs\": \"u1\"},\n"
+			+ "  \"J2\": {\"Type\": \"Job:Dummy\", \"Host\": \"agent1\"}\n"
+			+ " }\n"
+			+ "}\n";
+
+	static EmStandIn em;
+	static ServerProcess server;
+	static String token;
+
+	@BeforeAll
+	static void start() throws Exception {
+		em = new EmStandIn(EmState.load(Paths.get("stubs/em/home")));
+		int emPort = em.start(0);
+		server = new ServerProcess(Map.of("EM_HOME", Paths.get("stubs/em/home").toAbsolutePath().toString()),
+				"-ns_host", "localhost", "-thrift_server", "http://localhost:" + emPort);
+		token = new ObjectMapper().readTree(server.call("POST", "/session/login", null, "application/json",
+				"{\"username\":\"emuser\",\"password\":\"empass\"}".getBytes(StandardCharsets.UTF_8)).body).get("token").asText();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		server.close();
+		em.stop();
+	}
+
+	/** A multipart request of the given parts, each name followed by its file name and content. */
+	static ServerProcess.Reply post(String path, String... parts) throws Exception {
+		String boundary = "deployboundary";
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		for (int i = 0; i < parts.length; i += 3) {
+			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + parts[i] + "\"; filename=\"" + parts[i + 1]
+					+ "\"\r\nContent-Type: application/json\r\n\r\n" + parts[i + 2] + "\r\n").getBytes(StandardCharsets.UTF_8));
+		}
+		body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+		return server.call("POST", path, token, "multipart/form-data; boundary=" + boundary, body.toByteArray());
+	}
+
+	@Test
+	void deployedFolderIsListedWithItsJobsUntilDeleted() throws Exception {
+		ServerProcess.Reply deployed = post("/deploy", "definitionsFile", "jobs.json", FOLDER);
+		assertEquals(200, deployed.code, deployed.body);
+		JsonNode result = new ObjectMapper().readTree(deployed.body).get(0);
+		assertEquals(1, result.get("successfulFoldersCount").asInt());
+		assertEquals(2, result.get("successfulJobsCount").asInt());
+
+		ServerProcess.Reply jobs = server.call("GET", "/deploy/jobs?ctm=ctm1&folder=DeployF1", token, null, null);
+		assertEquals(200, jobs.code, jobs.body);
+		JsonNode folder = new ObjectMapper().readTree(jobs.body).get("DeployF1");
+		assertEquals("echo hi", folder.get("J1").get("Command").asText());
+		assertEquals("Job:Dummy", folder.get("J2").get("Type").asText());
+
+		// deploying again replaces the folder's jobs instead of adding them twice
+		assertEquals(200, post("/deploy", "definitionsFile", "jobs.json", FOLDER.replace("echo hi", "echo again")).code);
+		folder = new ObjectMapper().readTree(server.call("GET", "/deploy/jobs?ctm=ctm1&folder=DeployF1", token, null, null).body).get("DeployF1");
+		assertEquals("echo again", folder.get("J1").get("Command").asText());
+		int jobCount = 0;
+		for (JsonNode member : folder)
+			if (member.has("Type") && member.get("Type").asText().startsWith("Job:"))
+				jobCount++;
+		assertEquals(2, jobCount, folder.toString());
+
+		assertEquals(200, server.call("DELETE", "/deploy/folder/ctm1/DeployF1", token, null, null).code);
+		assertEquals(404, server.call("GET", "/deploy/jobs?ctm=ctm1&folder=DeployF1", token, null, null).code);
+		assertEquals(404, server.call("DELETE", "/deploy/folder/ctm1/DeployF1", token, null, null).code);
+	}
+
+	@Test
+	void folderOfAnUnknownControlmIsRefused() throws Exception {
+		ServerProcess.Reply deployed = post("/deploy", "definitionsFile", "other.json", FOLDER.replace("ctm1", "nosuchctm"));
+		assertEquals(400, deployed.code, deployed.body);
+	}
+
+	@Test
+	void buildWithAnUnknownPropertyGivesTheErrorLine() throws Exception {
+		ServerProcess.Reply built = post("/build", "definitionsFile", "bad.json", FOLDER.replace("\"RunAs\"", "\"Colour\""));
+		assertEquals(400, built.code, built.body);
+		JsonNode error = new ObjectMapper().readTree(built.body).get("errors").get(0);
+		assertTrue(error.get("message").asText().startsWith("Colour is an unknown keyword"), built.body);
+		assertEquals(3, error.get("line").asInt());
+		assertEquals("bad.json", error.get("file").asText());
+	}
+
+	@Test
+	void transformAppliesTheDeployDescriptor() throws Exception {
+		String dd = "{\"DeployDescriptor\": [{\"ApplyOn\": {\"@\": \"J1\"}, \"Property\": \"Host\", \"Assign\": \"agent2\"}]}";
+		ServerProcess.Reply transformed = post("/deploy/transform", "definitionsFile", "jobs.json", FOLDER, "deployDescriptorFile", "dd.json", dd);
+		assertEquals(200, transformed.code, transformed.body);
+		JsonNode folder = new ObjectMapper().readTree(transformed.body).get("DeployF1");
+		assertEquals("agent2", folder.get("J1").get("Host").asText());
+		assertEquals("agent1", folder.get("J2").get("Host").asText());
+	}
+}
