@@ -101,6 +101,8 @@ public class EmStandIn {
 					"/emThriftAPI/" + service.getKey());
 		}
 		ReportingStandIn.serve(context, state);
+		SiteStandardStandIn.serve(context, state);
+		ApplicationIntegratorStandIn.serve(context, state);
 		server.setHandler(context);
 		server.start();
 		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
@@ -99,6 +100,11 @@ public class EmState {
 
 	public String setting(String name, String defaultValue) {
 		return settings.getProperty(name, defaultValue).trim();
+	}
+
+	/** The names of all settings. */
+	public Set<String> settingNames() {
+		return settings.stringPropertyNames();
 	}
 
 	/** A comma separated setting; empty when not set. */
