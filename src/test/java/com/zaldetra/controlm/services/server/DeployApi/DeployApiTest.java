@@ -8,9 +8,13 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -38,8 +42,18 @@ class DeployApiTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		em = new EmStandIn(EmState.load(Paths.get("stubs/em/home")));
-		int emPort = em.start(0);
+		int emPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			emPort = socket.getLocalPort();
+		}
+		// the Application Integrator is served by the stand-in itself, at its port
+		Properties settings = new Properties();
+		try (InputStream in = Files.newInputStream(Paths.get("stubs/em/home", EmState.SETTINGS_FILE))) {
+			settings.load(in);
+		}
+		settings.setProperty("webservers", "Application Integrator=http://localhost:" + emPort + "/ApplicationIntegrator");
+		em = new EmStandIn(new EmState(settings));
+		em.start(emPort);
 		server = new ServerProcess(Map.of("EM_HOME", Paths.get("stubs/em/home").toAbsolutePath().toString()),
 				"-ns_host", "localhost", "-thrift_server", "http://localhost:" + emPort);
 		token = new ObjectMapper().readTree(server.call("POST", "/session/login", null, "application/json",
@@ -117,5 +131,44 @@ class DeployApiTest {
 		JsonNode folder = new ObjectMapper().readTree(transformed.body).get("DeployF1");
 		assertEquals("agent2", folder.get("J1").get("Host").asText());
 		assertEquals("agent1", folder.get("J2").get("Host").asText());
+	}
+
+	@Test
+	void siteStandardAllowedValuesAreReplaced() throws Exception {
+		String path = "/deploy/sitestandard/Naming/fieldRestriction/Application";
+		assertEquals("[\"Finance\",\"Sales\"]", values(server.call("GET", path, token, null, null)));
+
+		ServerProcess.Reply set = server.call("POST", path, token, "application/json",
+				"{\"values\": [{\"value\": \"Finance\"}, {\"value\": \"HR\", \"description\": \"people\"}]}".getBytes(StandardCharsets.UTF_8));
+		assertEquals(200, set.code, set.body);
+		assertEquals("[\"Finance\",\"HR\"]", values(server.call("GET", path, token, null, null)));
+
+		// a field without allowed values, and a list holding a value twice
+		assertEquals(400, server.call("GET", "/deploy/sitestandard/Naming/fieldRestriction/Owner", token, null, null).code);
+		assertEquals(400, server.call("POST", path, token, "application/json",
+				"{\"values\": [{\"value\": \"HR\"}, {\"value\": \"HR\"}]}".getBytes(StandardCharsets.UTF_8)).code);
+	}
+
+	private static String values(ServerProcess.Reply reply) throws Exception {
+		assertEquals(200, reply.code, reply.body);
+		JsonNode values = new ObjectMapper().readTree(reply.body).get("values");
+		StringBuilder names = new StringBuilder("[");
+		for (JsonNode value : values)
+			names.append(names.length() > 1 ? "," : "").append('"').append(value.get("value").asText()).append('"');
+		return names.append(']').toString();
+	}
+
+	@Test
+	void aiJobTypesAreListedAndAPublishedOneIsDeployed() throws Exception {
+		ServerProcess.Reply list = server.call("GET", "/deploy/ai/jobtypes?jobTypeName=*&jobTypeId=AI*", token, null, null);
+		assertEquals(200, list.code, list.body);
+		JsonNode jobtypes = new ObjectMapper().readTree(list.body).get("jobtypes");
+		assertEquals(2, jobtypes.size(), list.body);
+		assertEquals("ready to deploy", jobtypes.get(0).get("status").asText());
+		assertEquals("draft", jobtypes.get(1).get("status").asText());
+
+		ServerProcess.Reply deployed = server.call("POST", "/deploy/ai/jobtype?ctm=ctm1&agent=agent1&jobTypeId=AIMonitor", token, null, null);
+		assertEquals(200, deployed.code, deployed.body);
+		assertEquals("agent1", new ObjectMapper().readTree(deployed.body).get("agentName").asText());
 	}
 }
