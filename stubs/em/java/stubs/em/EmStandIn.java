@@ -16,6 +16,7 @@ import com.zaldetra.ctmem.thrift.CallbackRepository;
 import com.zaldetra.ctmem.thrift.CallbackRepository_B;
 import com.zaldetra.ctmem.thrift.CommAdmin;
 import com.zaldetra.ctmem.thrift.EMSystemConfiguration;
+import com.zaldetra.ctmem.thrift.FoldersAndJobsDefinition;
 import com.zaldetra.ctmem.thrift.ServicesRepository;
 import com.zaldetra.ctmem.thrift.SystemInfo;
 import com.zaldetra.ctmem.thrift.UserData;
@@ -65,6 +66,8 @@ public class EmStandIn {
 		services.put("SystemInfo", new Service(new SystemInfo.Processor<>(new SystemInfoStandIn(state)), json));
 		services.put("CTMRepository", new Service(new CTMRepository.Processor<>(new CTMRepositoryStandIn(state)), json));
 		services.put("CommAdmin", new Service(new CommAdmin.Processor<>(new CommAdminStandIn(state)), json));
+		services.put("FoldersAndJobsDefinition",
+				new Service(new FoldersAndJobsDefinition.Processor<>(new FoldersAndJobsDefinitionStandIn(state)), json));
 		services.put("UserData", new Service(new UserData.Processor<>(new UserDataStandIn(state)), json));
 		services.put("ViewpointRepository",
 				new Service(new ViewpointRepository.Processor<>(new ViewpointRepositoryStandIn(state)), json));
@@ -111,6 +114,8 @@ public class EmStandIn {
 					"/emThriftAPI/" + service.getKey());
 		}
 		ReportingStandIn.serve(context, state);
+		SiteStandardStandIn.serve(context, state);
+		ApplicationIntegratorStandIn.serve(context, state);
 		server.setHandler(context);
 		server.start();
 		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();

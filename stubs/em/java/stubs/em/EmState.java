@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
@@ -74,6 +75,7 @@ public class EmState {
 	private final Map<String, String> challenges = new ConcurrentHashMap<>();
 	private final Map<String, Session> sessions = new ConcurrentHashMap<>();
 	private final SecureRandom random = new SecureRandom();
+	private final Folders folders = new Folders();
 	private final ActiveJobs activeJobs = new ActiveJobs(this);
 
 	/**
@@ -101,6 +103,11 @@ public class EmState {
 		return settings.getProperty(name, defaultValue).trim();
 	}
 
+	/** The names of all settings. */
+	public Set<String> settingNames() {
+		return settings.stringPropertyNames();
+	}
+
 	/** A comma separated setting; empty when not set. */
 	public List<String> list(String name) {
 		return Arrays.stream(setting(name, "").split(",")).map(String::trim).filter(s -> !s.isEmpty())
@@ -111,6 +118,11 @@ public class EmState {
 	public String systemParameter(String paramType, String paramName) {
 		String value = settings.getProperty("param." + paramType + "." + paramName);
 		return value == null ? null : value.trim();
+	}
+
+	/** The folder definitions written to the EM. */
+	public Folders folders() {
+		return folders;
 	}
 
 	/** The active jobs, conditions and quantitative resources of the Control-M servers. */
