@@ -106,6 +106,30 @@ class RunApiRemoteTest {
 	}
 
 	@Test
+	void actionsAndWaitingInfoFollowTheJobsState() throws Exception {
+		String folder = "{\"WaitTestFolder\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm1\",\n"
+				+ " \"Waiter\": {\"Type\": \"Job:Command\", \"Command\": \"echo w\", \"RunAs\": \"u1\", \"Host\": \"agent1\",\n"
+				+ "  \"Wait\": {\"Type\": \"WaitForEvents\", \"Events\": [{\"Event\": \"EV_GO\"}]}}}}";
+		String runId = body(upload("/run", "jobDefinitionsFile", folder, 200)).get("runId").asText();
+		String job = body(call("GET", "/run/status/" + runId, 200)).get("statuses").get(1).get("jobId").asText();
+
+		assertTrue(call("GET", "/run/job/" + job + "/waitingInfo", 200).body.contains("condition EV_GO"));
+		call("POST", "/run/job/" + job + "/delete", 400);
+		call("POST", "/run/job/" + job + "/confirm", 400);
+		assertTrue(call("POST", "/run/job/" + job + "/kill", 500).body.contains("NOT EXECUTING"));
+		assertTrue(call("POST", "/run/job/ctm1:zzzzz/hold", 500).body.contains("job ctm1:zzzzz not found"));
+		call("POST", "/run/order", "application/json", "{\"ctm\":\"ctm1\",\"folder\":\"NoSuchFolder\"}", 400);
+
+		call("POST", "/run/event/ctm1", "application/json", "{\"name\":\"EV_GO\",\"date\":\"ODAT\"}", 200);
+		for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+				&& !"Ended OK".equals(statusOf(job).get("status").asText()); Thread.sleep(500))
+			;
+		assertEquals("Ended OK", statusOf(job).get("status").asText());
+		call("GET", "/run/job/" + job + "/waitingInfo", 500);
+		assertEquals(1, body(call("GET", "/run/job/" + job + "/statistics", 200)).get("periods").get(0).get("runInfo").get("runs").size());
+	}
+
+	@Test
 	void aResourceIsAddedUpdatedAndDeletedButNotOnAnUnknownServer() throws Exception {
 		call("POST", "/run/resource/ctm1", "application/json", "{\"name\":\"RES_T\",\"max\":\"3\"}", 200);
 		call("POST", "/run/resource/ctm1/RES_T", "application/json", "{\"max\":5}", 200);
