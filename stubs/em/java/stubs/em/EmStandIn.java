@@ -103,6 +103,7 @@ public class EmStandIn {
 		ReportingStandIn.serve(context, state);
 		SiteStandardStandIn.serve(context, state);
 		ApplicationIntegratorStandIn.serve(context, state);
+		EmDefService.serve(context, state);
 		server.setHandler(context);
 		server.start();
 		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
