@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -54,7 +55,10 @@ class DeployApiTest {
 		settings.setProperty("webservers", "Application Integrator=http://localhost:" + emPort + "/ApplicationIntegrator");
 		em = new EmStandIn(new EmState(settings));
 		em.start(emPort);
-		server = new ServerProcess(Map.of("EM_HOME", Paths.get("stubs/em/home").toAbsolutePath().toString()),
+		// emdef is the stand-in's, found on the PATH, with the classes of this run
+		server = new ServerProcess(Map.of("EM_HOME", Paths.get("stubs/em/home").toAbsolutePath().toString(),
+				"PATH", Paths.get("stubs/em/home/bin").toAbsolutePath() + File.pathSeparator + System.getenv("PATH"),
+				"CLASSPATH", System.getProperty("java.class.path"), "EM_STANDIN_URL", "http://localhost:" + emPort),
 				"-ns_host", "localhost", "-thrift_server", "http://localhost:" + emPort);
 		token = new ObjectMapper().readTree(server.call("POST", "/session/login", null, "application/json",
 				"{\"username\":\"emuser\",\"password\":\"empass\"}".getBytes(StandardCharsets.UTF_8)).body).get("token").asText();
@@ -105,6 +109,26 @@ class DeployApiTest {
 		assertEquals(200, server.call("DELETE", "/deploy/folder/ctm1/DeployF1", token, null, null).code);
 		assertEquals(404, server.call("GET", "/deploy/jobs?ctm=ctm1&folder=DeployF1", token, null, null).code);
 		assertEquals(404, server.call("DELETE", "/deploy/folder/ctm1/DeployF1", token, null, null).code);
+	}
+
+	@Test
+	void xmlFolderIsDeployedAndExportedThroughEmdef() throws Exception {
+		String xml = "<DEFTABLE>\n <FOLDER name=\"XmlF1\" controlm=\"ctm1\">\n"
+				+ "  <JOB job_name=\"X1\" task_type=\"Command\" cmd_line=\"echo x\" node_id=\"agent1\"/>\n </FOLDER>\n</DEFTABLE>\n";
+		ServerProcess.Reply deployed = post("/deploy", "definitionsFile", "folder.xml", xml);
+		assertEquals(200, deployed.code, deployed.body);
+
+		ServerProcess.Reply exported = server.call("GET", "/deploy/jobs?format=xml&ctm=ctm1&folder=XmlF1", token, null, null);
+		assertEquals(200, exported.code, exported.body);
+		assertTrue(exported.body.contains("job_name=\"X1\""), exported.body);
+		// the same folder as JSON
+		assertTrue(server.call("GET", "/deploy/jobs?ctm=ctm1&folder=XmlF1", token, null, null).body.contains("echo x"));
+
+		// a job of a folder the EM does not hold
+		ServerProcess.Reply refused = post("/deploy", "definitionsFile", "job.xml",
+				"<DEFJOB>\n <FOLDER name=\"NoSuchFolder\" controlm=\"ctm1\"><JOB job_name=\"X2\"/></FOLDER>\n</DEFJOB>\n");
+		assertEquals(500, refused.code, refused.body);
+		assertTrue(refused.body.contains("NoSuchFolder"), refused.body);
 	}
 
 	@Test
