@@ -30,8 +30,6 @@ class CorbaClientTest {
 		RunEnvironment.nsHost = "localhost";
 		RunEnvironment.nsPort = freePort;
 		CorbaClient client = new CorbaClient();
-		RunEnvironment.nsHost = nsHost;
-		RunEnvironment.nsPort = nsPort;
 		try {
 			ApiException e = assertThrows(ApiException.class, () -> client.ctmLogin("emuser", "secret", "host"));
 			assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, e.getStatus());
@@ -39,6 +37,8 @@ class CorbaClientTest {
 					e.getMessage());
 		} finally {
 			client.destroy();
+			RunEnvironment.nsHost = nsHost;
+			RunEnvironment.nsPort = nsPort;
 		}
 	}
 }
