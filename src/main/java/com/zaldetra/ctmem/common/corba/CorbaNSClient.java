@@ -11,7 +11,7 @@ import org.omg.CosNaming.NamingContextExtHelper;
 
 /**
  * Finds the interface in the naming service (the ORB's "NameService" initial reference) by the
- * path set with setInterfaceName, e.g. [BMC Software, ECS, gsr, GSR, UsersManager].
+ * path set with setInterfaceName, e.g. [root context, ECS, gsr, GSR, UsersManager].
  */
 public class CorbaNSClient extends CorbaClient {
 

@@ -132,7 +132,8 @@ import org.springframework.stereotype.Component;
 /**
  * The EM client of CORBA mode: one JacORB ORB built from CorbaPropertorEm's properties, with the
  * name service at ns_host:ns_port. The EM's objects are looked up in the name service on first use,
- * under the GUI server's context as EmSession does: ROOT/ECS/&lt;gui server&gt;/GSR/&lt;service&gt;, the
+ * under the GUI server's context as EmSession does: &lt;root&gt;/ECS/&lt;gui server&gt;/GSR/&lt;service&gt;
+ * (the root being the top context that holds ECS), the
  * service named as the EM names it for Thrift (UsersManager, SystemConfiguration, CTMRepository,
  * DefinitionItem, XMLDistributor, FoldersAndJobsDefinition, CommAdmin, Workload,
  * ViewpointRepository, CallbackRepository; DefDB for ECSCorbaDefDB). gui_server names the GUI
@@ -148,7 +149,8 @@ public class CorbaClient {
 
 	private static final Logger logger = LoggerFactory.getLogger(CorbaClient.class.getName());
 
-	private static final String ROOT = "BMC Software";
+	private String root;
+
 	private static final String SECRET_TYPE = "AutomationSecret";
 	private static final String SITE_STANDARD_TYPE = "SiteStandard";
 	private static final String RETRIES_TRANS = "beginTransaction.retries";
@@ -207,6 +209,28 @@ public class CorbaClient {
 	}
 
 	/**
+	 * The name of the top context the EM registers its servers under: the one that holds ECS.
+	 */
+	private synchronized String root(NamingContextExt ns) throws Exception {
+		if (root == null) {
+			BindingListHolder list = new BindingListHolder();
+			ns.list(100, list, new BindingIteratorHolder());
+			for (org.omg.CosNaming.Binding binding : list.value) {
+				try {
+					ns.resolve(path(binding.binding_name[0].id, "ECS"));
+					root = binding.binding_name[0].id;
+					break;
+				} catch (Exception notThisOne) {
+				}
+			}
+			if (root == null) {
+				throw new IllegalStateException("no EM is registered");
+			}
+		}
+		return root;
+	}
+
+	/**
 	 * The EM object of that GUI server interface, looked up once.
 	 */
 	@SuppressWarnings("unchecked")
@@ -220,13 +244,13 @@ public class CorbaClient {
 				}
 				if (gsrName == null) {
 					BindingListHolder list = new BindingListHolder();
-					NamingContextHelper.narrow(ns.resolve(path(ROOT, "ECS"))).list(1, list, new BindingIteratorHolder());
+					NamingContextHelper.narrow(ns.resolve(path(root(ns), "ECS"))).list(1, list, new BindingIteratorHolder());
 					if (list.value.length == 0) {
 						throw new IllegalStateException("no GUI server is registered");
 					}
 					gsrName = list.value[0].binding_name[0].id;
 				}
-				obj = narrow.apply(ns.resolve(path(ROOT, "ECS", gsrName, "GSR", iface)));
+				obj = narrow.apply(ns.resolve(path(root(ns), "ECS", gsrName, "GSR", iface)));
 			} catch (Exception e) {
 				logger.warn("cannot resolve {} in the EM naming service: {}", iface, e.toString());
 				throw ExceptionHelper.getApiException("Failed to reach the EM: cannot resolve " + iface
@@ -1383,7 +1407,7 @@ public class CorbaClient {
 	public Exception tryBindToArchiveContext(String context) {
 		try {
 			NamingContextExt ns = NamingContextExtHelper.narrow(orb.resolve_initial_references("NameService"));
-			archiveInvokeManager = ARCCorbaArchiveRequestorHelper.narrow(ns.resolve(path(ROOT, "ECS", context, "ArchiveRequestor")));
+			archiveInvokeManager = ARCCorbaArchiveRequestorHelper.narrow(ns.resolve(path(root(ns), "ECS", context, "ArchiveRequestor")));
 			return null;
 		} catch (Exception e) {
 			return e;
