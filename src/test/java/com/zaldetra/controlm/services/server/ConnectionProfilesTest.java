@@ -26,6 +26,8 @@ class ConnectionProfilesTest {
 			+ " \"Host\": \"dbhost\", \"Port\": \"1433\", \"DatabaseName\": \"sales\", \"User\": \"dbuser\", \"Password\": \"dbpass\"}}";
 	private static final String CENTRALIZED = "{\"SharedDb\": {\"Type\": \"ConnectionProfile:Database:MSSQL\", \"Centralized\": true,"
 			+ " \"Host\": \"dbhost\", \"Port\": \"1433\", \"DatabaseName\": \"sales\", \"User\": \"dbuser\", \"Password\": \"dbpass\"}}";
+	private static final String LOCAL_FT = "{\"LocalFt\": {\"Type\": \"ConnectionProfile:FileTransfer:Local\", \"TargetCTM\": \"ctm1\", \"TargetAgent\": \"agent1\","
+			+ " \"User\": \"ftuser\", \"Password\": \"ftpass\"}}";
 
 	private static ServerProcess.Reply postFile(ServerProcess server, String path, String token, String json) throws Exception {
 		String boundary = "cpboundary";
@@ -58,6 +60,12 @@ class ConnectionProfilesTest {
 			assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/centralized/Database/SharedDb", token, null, null).code);
 			assertFalse(server.call("GET", "/deploy/connectionprofiles/local?ctm=ctm1&agent=agent1&type=Database", token, null, null).body.contains("LocalDb"));
 			assertEquals(404, server.call("DELETE", "/deploy/connectionprofile/centralized/Database/SharedDb", token, null, null).code);
+
+			// a file-transfer profile, the type Job:FileTransfer names
+			assertEquals(200, postFile(server, "/deploy", token, LOCAL_FT).code);
+			String ft = server.call("GET", "/deploy/connectionprofiles/local?ctm=ctm1&agent=agent1&type=FileTransfer", token, null, null).body;
+			assertTrue(ft.contains("LocalFt") && ft.contains("ConnectionProfile:FileTransfer:Local"), ft);
+			assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/local/ctm1/agent1/FileTransfer/LocalFt", token, null, null).code);
 
 			// a profile type that does not exist
 			assertEquals(400, server.call("GET", "/deploy/connectionprofiles/centralized?type=NoSuchType", token, null, null).code);
