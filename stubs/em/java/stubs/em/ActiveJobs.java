@@ -1,11 +1,12 @@
 /*
  * Stand-in for the Enterprise Manager server (EM): the active jobs of its Control-M servers, with
  * their conditions and quantitative resources. It is not a scheduler and runs nothing: an ordered
- * job that is free to run (not held or deleted, its in-conditions present, its
- * quantitative resources free, its SMART folder executing) starts when the state is next looked
- * at, "runs" for the setting jobs.runSeconds and ends OK, adding or deleting its out-conditions; a
- * SMART folder executes until its jobs have ended. Its output, log, statistics
- * and waiting reasons are written from what it was defined to do and what happened to it here.
+ * job that is free to run (not held or deleted, confirmed if defined to wait for confirmation, its
+ * in-conditions present, its quantitative resources free, its SMART folder executing) starts when
+ * the state is next looked at, "runs" for the setting jobs.runSeconds and ends OK, adding or
+ * deleting its out-conditions; a SMART folder executes until its jobs have ended. Its output, log,
+ * statistics and waiting reasons are written from what it was defined to do and what happened to
+ * it here.
  */
 package stubs.em;
 
@@ -58,7 +59,7 @@ public class ActiveJobs {
 		final List<Run> runs = new ArrayList<>();
 		/** Log entries: time (yyMMddHHmmss), code, text. */
 		final List<String[]> log = new ArrayList<>();
-		boolean held, deleted, executing, ended, endedOk, bypass;
+		boolean held, deleted, executing, ended, endedOk, bypass, confirmed;
 		long startedAt;
 
 		Job(String ctm, String orderId, String odate, String folderOrderId, Jobdata.JobData definition) {
@@ -94,11 +95,17 @@ public class ActiveJobs {
 			return !executing && !ended;
 		}
 
+		/** Defined to wait for confirmation (Confirm) and not confirmed yet. */
+		boolean waitingConfirmation() {
+			return waiting() && "1".equals(definition.getConfirmFlag()) && !confirmed;
+		}
+
 		String stateDigits() {
 			char[] digits = "0000000000000000".toCharArray();
 			set(digits, StateDigits.ST_HELD, StateDigits.BIT_HELD, held);
 			set(digits, StateDigits.ST_DELETED, StateDigits.BIT_DELETED, deleted);
 			set(digits, StateDigits.ST_WAIT_SCHEDULE, StateDigits.BIT_WAIT_SCHEDULE, waiting());
+			set(digits, StateDigits.ST_WAIT_CONFIRM, StateDigits.BIT_WAIT_CONFIRM, waitingConfirmation());
 			set(digits, StateDigits.ST_WAIT_RESOURCE, StateDigits.BIT_WAIT_RESOURCE, waiting() && !missingResources().isEmpty());
 			set(digits, StateDigits.ST_EXECUTING, StateDigits.BIT_EXECUTING, executing);
 			set(digits, StateDigits.ST_ENDED, StateDigits.BIT_ENDED, ended);
@@ -117,6 +124,8 @@ public class ActiveJobs {
 				return "Executing";
 			if (ended)
 				return endedOk ? "Ended OK" : "Ended Not OK";
+			if (waitingConfirmation())
+				return "Wait User";
 			if (!missingResources().isEmpty())
 				return "Wait Resource";
 			return "Wait Condition";
@@ -310,7 +319,7 @@ public class ActiveJobs {
 					end(job, ok, ok ? "ENDED OK" : "ENDED NOTOK", ok ? "ended OK" : "ended NOTOK",
 							inFolder == null ? job.startedAt + runMillis : System.currentTimeMillis());
 					changed = true;
-				} else if (job.waiting() && !job.held && !job.deleted && (folder == null || folder.executing)
+				} else if (job.waiting() && !job.held && !job.deleted && !job.waitingConfirmation() && (folder == null || folder.executing)
 						&& (job.bypass || (job.missingConditions().isEmpty() && job.missingResources().isEmpty()))) {
 					start(job);
 					changed = true;
@@ -404,7 +413,14 @@ public class ActiveJobs {
 				job.log("UNDELETE", "undeleted");
 			}
 		}
-		case ECS_CONFIRM -> refused = "JOB " + job.orderId + " IS NOT WAITING FOR CONFIRMATION";
+		case ECS_CONFIRM -> {
+			if (!job.waitingConfirmation())
+				refused = "JOB " + job.orderId + " IS NOT WAITING FOR CONFIRMATION";
+			else {
+				job.confirmed = true;
+				job.log("CONFIRM", "confirmed");
+			}
+		}
 		case ECS_KILL -> {
 			if (!job.executing)
 				refused = "JOB " + job.orderId + " IS NOT EXECUTING";

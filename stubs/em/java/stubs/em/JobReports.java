@@ -79,6 +79,8 @@ class JobReports {
 			sb.append("<WrongState><Reason>POST_ODAT</Reason></WrongState>");
 		if (job.held)
 			sb.append("<WrongState><Reason>HELD</Reason></WrongState>");
+		if (job.waitingConfirmation())
+			sb.append("<WrongState><Reason>WAIT_CONFIRM</Reason></WrongState>");
 		for (String condition : job.missingConditions())
 			sb.append("<MissingCondition><Name>").append(xml(condition)).append("</Name></MissingCondition>");
 		for (Map.Entry<String, Long> r : job.missingResources().entrySet())

@@ -108,13 +108,14 @@ class RunApiRemoteTest {
 	@Test
 	void actionsAndWaitingInfoFollowTheJobsState() throws Exception {
 		String folder = "{\"WaitTestFolder\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm1\",\n"
-				+ " \"Waiter\": {\"Type\": \"Job:Command\", \"Command\": \"echo w\", \"RunAs\": \"u1\", \"Host\": \"agent1\",\n"
+				+ " \"Waiter\": {\"Type\": \"Job:Command\", \"Command\": \"echo w\", \"RunAs\": \"u1\", \"Host\": \"agent1\", \"Confirm\": true,\n"
 				+ "  \"Wait\": {\"Type\": \"WaitForEvents\", \"Events\": [{\"Event\": \"EV_GO\"}]}}}}";
 		String runId = body(upload("/run", "jobDefinitionsFile", folder, 200)).get("runId").asText();
 		String job = body(call("GET", "/run/status/" + runId, 200)).get("statuses").get(1).get("jobId").asText();
 
 		assertTrue(call("GET", "/run/job/" + job + "/waitingInfo", 200).body.contains("condition EV_GO"));
 		call("POST", "/run/job/" + job + "/delete", 400);
+		call("POST", "/run/job/" + job + "/confirm", 200);
 		call("POST", "/run/job/" + job + "/confirm", 400);
 		assertTrue(call("POST", "/run/job/" + job + "/kill", 500).body.contains("NOT EXECUTING"));
 		assertTrue(call("POST", "/run/job/ctm1:zzzzz/hold", 500).body.contains("job ctm1:zzzzz not found"));

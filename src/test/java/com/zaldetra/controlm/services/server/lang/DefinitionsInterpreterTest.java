@@ -1,7 +1,6 @@
 package com.zaldetra.controlm.services.server.lang;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -180,6 +179,8 @@ class DefinitionsInterpreterTest {
 				.stream().map(javax.json.JsonString::getString).collect(Collectors.toList());
 		assertEquals(List.of("MON", "FRI"), weekDays);
 		assertEquals("Job:Dummy", folder.getJsonObject("J2").getString("Type"));
-		assertNotNull(folder.getJsonObject("Flow1"));
+		assertEquals("[\"J1\",\"J2\"]", folder.getJsonObject("Flow1").getJsonArray("Sequence").toString());
+		// a job alone keeps its end of the flow as an event
+		assertTrue(decoder.decodeJob(fd.getJob(1)).getJson().toString().contains("\"Event\":\"Flow1_from_F1_folder_job_J1_to_"));
 	}
 }

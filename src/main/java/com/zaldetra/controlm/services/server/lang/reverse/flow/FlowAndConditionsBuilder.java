@@ -18,8 +18,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Sorts Condition code objects. Names matching the flow pattern become edge parts of the named
- * flow, and all other conditions are filed per job in condHolder.
+ * Sorts Condition code objects. Names matching the flow pattern, on jobs in a folder, become edge
+ * parts of the named flow, and all other conditions are filed per job in condHolder.
  */
 public class FlowAndConditionsBuilder extends CodeObjectConsumer {
     
@@ -101,7 +101,9 @@ public class FlowAndConditionsBuilder extends CodeObjectConsumer {
                 info.condName);
         
         Matcher m = flowCondPattern.matcher(info.condName);
-        if (m.matches()) {
+        // a job decoded alone (no folder above it) holds one end of each flow link: its flow
+        // conditions stay events
+        if (m.matches() && codeObj.getParent().getParent() != null) {
             info.isFlowMaterial = true;
             info.flowName = m.group("flow");
             info.fromFolder =  m.group("ffolder");
