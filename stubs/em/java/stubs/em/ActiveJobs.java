@@ -346,8 +346,9 @@ public class ActiveJobs {
 		job.log("STARTED", String.format("started, run %d%s", number, job.bypass ? " (run now)" : ""));
 	}
 
-	/** Ends the job's run at the time at (epoch milliseconds). */
+	/** Ends the job's run at the time at (epoch milliseconds); a run that was executing goes to the archive. */
 	private void end(Job job, boolean ok, String code, String text, long at) {
+		boolean running = job.executing;
 		if (!job.bypass)
 			for (Jobdata.QuantitativeResourceData q : job.definition.getQuantitativeResourceList()) {
 				Resource r = resources.get(job.ctm + "/" + q.getName());
@@ -370,6 +371,8 @@ public class ActiveJobs {
 					conditions.add(new String[] { job.ctm, out.getName(), date });
 			}
 		job.log(code, text, endTime);
+		if (running)
+			state.archive().add(job);
 	}
 
 	/**

@@ -37,13 +37,11 @@ import org.apache.thrift.TException;
 public class ArchiveAPIStandIn implements ArchiveAPI.Iface {
 
 	private final EmState state;
-	private final List<ArchivedRuns.Run> runs;
 	private final JAXBContext xml;
 	private final AtomicLong contexts = new AtomicLong();
 
 	public ArchiveAPIStandIn(EmState state) {
 		this.state = state;
-		this.runs = ArchivedRuns.load(state);
 		try {
 			this.xml = JAXBContext.newInstance(ObjectFactory.class);
 		} catch (JAXBException e) {
@@ -54,6 +52,7 @@ public class ArchiveAPIStandIn implements ArchiveAPI.Iface {
 	@Override
 	public ArchiveInvokeResponse IDL_Invoke(String uid, String userName, String xmlRequest) throws TException {
 		state.requireSession(uid);
+		state.activeJobs().refresh(); // runs whose time is up end, and so are archived
 		String answer = answer(xmlRequest);
 		String scid = "archive-" + contexts.incrementAndGet();
 		state.queueCallback(uid, scid, "GuiCallback", p -> new GuiCallback.Client(p).IDL_DisplayResults(0, "", answer));
@@ -94,7 +93,7 @@ public class ArchiveAPIStandIn implements ArchiveAPI.Iface {
 		List<SearchCriteria> criteria = body.getSearchCriterias() == null || body.getSearchCriterias().getSearchCriteriaGroup() == null
 				? List.of() : body.getSearchCriterias().getSearchCriteriaGroup().getSearchCriteria();
 		List<ArchivedRuns.Run> found = new ArrayList<>();
-		for (ArchivedRuns.Run run : runs) {
+		for (ArchivedRuns.Run run : state.archive().runs()) {
 			if (criteria.stream().allMatch(c -> matches(run, c)))
 				found.add(run);
 		}
@@ -151,7 +150,7 @@ public class ArchiveAPIStandIn implements ArchiveAPI.Iface {
 			response.getError().setErrorMsg("Unknown archive action " + action);
 			return response;
 		}
-		for (ArchivedRuns.Run run : runs) {
+		for (ArchivedRuns.Run run : state.archive().runs()) {
 			if (run.field("CTM").equals(body.getCTM()) && run.field("ORDER_ID").equals(body.getORDERID())
 					&& (body.getRERUNCOUNTER() == null || run.field("RERUN_COUNTER").equals(body.getRERUNCOUNTER().toString()))
 					&& body.getTABLE() != null && body.getTABLE().equals(log ? run.logTable() : run.outputTable())) {

@@ -1,22 +1,22 @@
 /*
- * Stand-in for the Enterprise Manager server (EM): the job runs its archive keeps. They are read
- * from the stand-in's settings (archive.runs = run keys; archive.run.<key>.<FIELD> = a field of
- * the run under its archive name, LOG and OUTPUT = the archived log and output). The archive
- * service (ArchiveAPIStandIn) searches them and the reporting facility (ReportingStandIn) reports
- * on them.
+ * Stand-in for the Enterprise Manager server (EM): its archive, the job runs the stand-in's active
+ * jobs (ActiveJobs) ran. When a run ends it goes in with its fields under their archive names, the
+ * job's log as it stands then and the run's output; kept in memory. The archive service
+ * (ArchiveAPIStandIn) searches them and the reporting facility (ReportingStandIn) reports on them.
  */
 package stubs.em;
 
 import com.zaldetra.appdev.server.xsd.archive.JobMetadata;
 import com.zaldetra.appdev.server.xsd.archive.TaskTypeEnumType;
+import com.zaldetra.ctmem.Jobdata;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
 
 public class ArchivedRuns {
@@ -87,22 +87,34 @@ public class ArchivedRuns {
 		}
 	}
 
-	/** The runs of the settings, in the order archive.runs names them. */
-	static List<Run> load(EmState state) {
-		List<Run> runs = new ArrayList<>();
-		for (String key : state.list("archive.runs")) {
-			Map<String, String> fields = new LinkedHashMap<>();
-			for (String field : FIELDS) {
-				String value = state.setting("archive.run." + key + "." + field, "");
-				if (!value.isEmpty())
-					fields.put(field, value);
-			}
-			fields.putIfAbsent("RERUN_COUNTER", "1");
-			String log = state.setting("archive.run." + key + ".LOG", "");
-			String output = state.setting("archive.run." + key + ".OUTPUT", "");
-			runs.add(new Run(fields, log.isEmpty() ? null : log, output.isEmpty() ? null : output));
-		}
+	private final List<Run> runs = new CopyOnWriteArrayList<>();
+
+	/** The archived runs, in the order they ended. */
+	List<Run> runs() {
 		return runs;
+	}
+
+	/** Archives the job's last run, which has just ended. */
+	void add(ActiveJobs.Job job) {
+		ActiveJobs.Run run = job.lastRun();
+		Jobdata.JobData d = job.definition;
+		Map<String, String> fields = new LinkedHashMap<>();
+		String[][] values = { { "CTM", job.ctm }, { "ORDER_ID", job.orderId }, { "JOB_NAME", job.name() },
+				{ "TASK_TYPE", d.getTaskType() }, { "APP", d.getApplication() }, { "SUB_APP", d.getGroupName() },
+				{ "FOLDER", d.getOrderTable() }, { "MEM_NAME", d.getMemname() }, { "MEM_LIB", d.getMemLib() },
+				{ "NODE_ID", d.getNodeId() }, { "OWNER", d.getOwner() }, { "ORDER_DATE", job.odate },
+				{ "START_TIME", LocalDateTime.parse(run.start, ActiveJobs.STAMP).format(TIME) },
+				{ "END_TIME", LocalDateTime.parse(run.end, ActiveJobs.STAMP).format(TIME) },
+				{ "RERUN_COUNTER", String.valueOf(run.number) }, { "ENDED_STATUS", job.endedOk ? "OK" : "NOTOK" },
+				{ "DESCRIPTION", d.getDescription() } };
+		for (String[] value : values)
+			if (!value[1].isEmpty())
+				fields.put(value[0], value[1]);
+		StringBuilder log = new StringBuilder();
+		for (String[] entry : job.log)
+			log.append(LocalDateTime.parse(entry[0], ActiveJobs.LOG_TIME).format(TIME)).append(' ').append(entry[1]).append(' ')
+					.append(entry[2]).append('\n');
+		runs.add(new Run(fields, log.toString(), JobReports.output(job, String.valueOf(run.number))));
 	}
 
 	/** Whether the text matches the pattern as a whole; '*' stands for any characters, '?' for one. */

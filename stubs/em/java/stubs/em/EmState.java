@@ -77,6 +77,7 @@ public class EmState {
 	private final SecureRandom random = new SecureRandom();
 	private final Folders folders = new Folders();
 	private final ActiveJobs activeJobs = new ActiveJobs(this);
+	private final ArchivedRuns archive = new ArchivedRuns();
 
 	/**
 	 * users = name:password[:login level], comma separated; the level (an AuthLevelEnum name) is
@@ -128,6 +129,11 @@ public class EmState {
 	/** The active jobs, conditions and quantitative resources of the Control-M servers. */
 	public ActiveJobs activeJobs() {
 		return activeJobs;
+	}
+
+	/** The archive: the job runs that ended. */
+	public ArchivedRuns archive() {
+		return archive;
 	}
 
 	public String emVersion() {

@@ -67,7 +67,6 @@ public class ReportingStandIn extends HttpServlet {
 	}
 
 	private final EmState state;
-	private final List<ArchivedRuns.Run> runs;
 	private final Map<String, Generation> generations = new ConcurrentHashMap<>();
 	private final AtomicLong ids = new AtomicLong();
 	private final ExecutorService generator = Executors.newSingleThreadExecutor(r -> {
@@ -78,7 +77,6 @@ public class ReportingStandIn extends HttpServlet {
 
 	public ReportingStandIn(EmState state) {
 		this.state = state;
-		this.runs = ArchivedRuns.load(state);
 	}
 
 	@Override
@@ -206,7 +204,8 @@ public class ReportingStandIn extends HttpServlet {
 		DateTimeFormatter dateFormat = formatter(dateTime, "dateFormat");
 		List<List<String>> rows = new ArrayList<>();
 		rows.add(columns);
-		for (ArchivedRuns.Run run : runs) {
+		state.activeJobs().refresh(); // runs whose time is up end, and so are archived
+		for (ArchivedRuns.Run run : state.archive().runs()) {
 			if (!filters.entrySet().stream().allMatch(f -> ArchivedRuns.wildcardMatch(f.getValue(), run.field(f.getKey()))))
 				continue;
 			List<String> row = new ArrayList<>();

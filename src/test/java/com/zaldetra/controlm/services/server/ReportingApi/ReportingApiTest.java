@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zaldetra.controlm.services.server.ServerProcess;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,7 +27,8 @@ import stubs.em.EmState;
 
 /**
  * Reports through the started server (remote mode): the reporting facility is the EM stand-in's,
- * which the server finds through reporting.properties in its EM home.
+ * which the server finds through reporting.properties in its EM home. Its reports are on the runs
+ * the stand-in archived: a folder is run first, one of its jobs killed while it runs.
  */
 class ReportingApiTest {
 
@@ -36,7 +39,12 @@ class ReportingApiTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		em = new EmStandIn(EmState.load(Paths.get("stubs/em/home")));
+		Properties settings = new Properties();
+		try (InputStream in = Files.newInputStream(Paths.get("stubs/em/home", EmState.SETTINGS_FILE))) {
+			settings.load(in);
+		}
+		settings.setProperty("jobs.runSeconds", "3"); // time to kill a job while it runs
+		em = new EmStandIn(new EmState(settings));
 		int emPort = em.start(0);
 		Path home = Files.createTempDirectory("emhome");
 		Files.createDirectories(home.resolve("ini"));
@@ -47,6 +55,28 @@ class ReportingApiTest {
 				"-thrift_server", "http://localhost:" + emPort);
 		token = json.readTree(server.call("POST", "/session/login", null, "application/json",
 				"{\"username\":\"emuser\",\"password\":\"empass\"}".getBytes(StandardCharsets.UTF_8)).body).get("token").asText();
+		runFolder();
+	}
+
+	/** Runs a folder of two jobs through POST /run, kills one while it runs and waits until all have ended. */
+	private static void runFolder() throws Exception {
+		String folder = "{\"RepTestFolder\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm1\",\n"
+				+ " \"RepWorks\": {\"Type\": \"Job:Command\", \"Command\": \"echo works\", \"RunAs\": \"u1\", \"Host\": \"agent1\"},\n"
+				+ " \"RepFails\": {\"Type\": \"Job:Command\", \"Command\": \"echo fails\", \"RunAs\": \"u1\", \"Host\": \"agent1\"}}}";
+		String boundary = "----reporting-test-boundary";
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"jobDefinitionsFile\"; filename=\"jobs.json\"\r\n"
+				+ "Content-Type: application/json\r\n\r\n" + folder + "\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+		ServerProcess.Reply run = server.call("POST", "/run", token, "multipart/form-data; boundary=" + boundary, body.toByteArray());
+		assertEquals(200, run.code, run.body);
+		String statusPath = "/run/status/" + json.readTree(run.body).get("runId").asText();
+		JsonNode statuses = json.readTree(server.call("GET", statusPath, token, null, null).body).get("statuses");
+		String fails = statuses.get(2).get("jobId").asText();
+		assertEquals(200, server.call("POST", "/run/job/" + fails + "/kill", token, null, null).code);
+		for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+				&& !statuses.findValuesAsText("status").stream().allMatch(s -> s.startsWith("Ended")); Thread.sleep(500))
+			statuses = json.readTree(server.call("GET", statusPath, token, null, null).body).get("statuses");
+		assertEquals("[Ended Not OK, Ended OK, Ended Not OK]", statuses.findValuesAsText("status").toString());
 	}
 
 	@AfterAll
@@ -78,7 +108,7 @@ class ReportingApiTest {
 		}
 		assertEquals("SUCCEEDED", status.get("status").asText());
 		String csv = fetch(status.get("url").asText());
-		assertTrue(csv.contains("DailyBackup,ctm1,Nightly,NOTOK"), csv);
+		assertTrue(csv.contains("RepFails,ctm1,RepTestFolder,NOTOK"), csv);
 		assertFalse(csv.contains(",OK,"), csv);
 	}
 
@@ -86,7 +116,8 @@ class ReportingApiTest {
 	void aReportByNameGivesItsUrlAndAnUnknownNameIsNotFound() throws Exception {
 		ServerProcess.Reply byName = server.call("GET", "/reporting/report/FailedJobRuns?format=PDF", token, null, null);
 		assertEquals(200, byName.code, byName.body);
-		assertTrue(fetch(json.readTree(byName.body).get("reportURL").asText()).startsWith("%PDF"));
+		String pdf = fetch(json.readTree(byName.body).get("reportURL").asText());
+		assertTrue(pdf.startsWith("%PDF") && pdf.contains("(RepFails | ctm1 |"), pdf);
 
 		ServerProcess.Reply unknown = server.call("GET", "/reporting/report/NoSuchReport?format=CSV", token, null, null);
 		assertEquals(404, unknown.code, unknown.body);
