@@ -3,6 +3,7 @@ package com.zaldetra.controlm.services.server.ArchiveApi;
 import com.zaldetra.controlm.services.server.ExceptionHelper;
 import com.zaldetra.controlm.services.server.annotation.Annotation;
 import com.zaldetra.controlm.services.server.comm.ThriftClient;
+import com.zaldetra.ctmem.thrift.ADD_ON_STATUS_ENUM;
 
 import io.swagger.api.ApiException;
 
@@ -31,6 +32,12 @@ public class ArchiveThriftComm implements ArchiveComm {
 
     @Override
     public String invoke(String xmlReq, HttpServletRequest request, String userName) throws ApiException {
+        // as in CORBA mode, the archive serves only while its add-on is enabled or on trial
+        ADD_ON_STATUS_ENUM status = thriftClient.getAddOnStatus("WA", userToken);
+        if (status != ADD_ON_STATUS_ENUM.ENABLED && status != ADD_ON_STATUS_ENUM.TRIAL_ON) {
+            logger.warn("Archive server is not activated");
+            throw new ApiException(HttpStatus.SERVICE_UNAVAILABLE, "Archive server is not activated.");
+        }
         String xmlAnswer;
         try {
             xmlAnswer = thriftClient.archiveInvoke(userToken, userName, xmlReq);

@@ -36,17 +36,18 @@ class ArchiveApiTest {
 	private static final ObjectMapper json = new ObjectMapper();
 	private static EmStandIn em;
 	private static ServerProcess server;
+	private static final Properties settings = new Properties();
 	private static String token;
 	/** Job ids of the folder's entities, by name. */
 	private static final Map<String, String> jobIds = new HashMap<>();
 
 	@BeforeAll
 	static void start() throws Exception {
-		Properties settings = new Properties();
 		try (InputStream in = Files.newInputStream(Paths.get("stubs/em/home", EmState.SETTINGS_FILE))) {
 			settings.load(in);
 		}
 		settings.setProperty("jobs.runSeconds", "3"); // time to kill a job while it runs
+		settings.setProperty("addons", "WA"); // the archive add-on, enabled
 		em = new EmStandIn(new EmState(settings));
 		int emPort = em.start(0);
 		Path home = Files.createTempDirectory("emhome");
@@ -128,6 +129,18 @@ class ArchiveApiTest {
 		ServerProcess.Reply output = get("/archive/" + jobIds.get("ArchWorks") + "/output?runNo=1");
 		assertEquals(200, output.code, output.body);
 		assertTrue(output.body.contains("echo works"), output.body);
+	}
+
+	@Test
+	void theArchiveAnswersOnlyWhileItsAddOnIsEnabled() throws Exception {
+		settings.setProperty("addons", "");
+		try {
+			ServerProcess.Reply reply = get("/archive/search?jobname=ArchWorks");
+			assertEquals(503, reply.code, reply.body);
+			assertTrue(reply.body.contains("Archive server is not activated"), reply.body);
+		} finally {
+			settings.setProperty("addons", "WA");
+		}
 	}
 
 	@Test
