@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.Map;
@@ -30,11 +29,7 @@ class ConnectionProfilesTest {
 			+ " \"User\": \"ftuser\", \"Password\": \"ftpass\"}}";
 
 	private static ServerProcess.Reply postFile(ServerProcess server, String path, String token, String json) throws Exception {
-		String boundary = "cpboundary";
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"definitionsFile\"; filename=\"cp.json\"\r\n"
-				+ "Content-Type: application/json\r\n\r\n" + json + "\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-		return server.call("POST", path, token, "multipart/form-data; boundary=" + boundary, body.toByteArray());
+		return server.upload(path, token, "definitionsFile", "cp.json", json);
 	}
 
 	@Test

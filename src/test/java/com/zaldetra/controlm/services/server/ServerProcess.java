@@ -85,6 +85,20 @@ public class ServerProcess implements AutoCloseable {
 		return r;
 	}
 
+	/** POST of a multipart/form-data body: the parts, each a name, its file name and its content. */
+	public Reply upload(String path, String token, String... parts) throws IOException {
+		String boundary = "emrestsrv-test-boundary";
+		StringBuilder body = new StringBuilder();
+		for (int i = 0; i < parts.length; i += 3) {
+			body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(parts[i])
+					.append("\"; filename=\"").append(parts[i + 1]).append("\"\r\nContent-Type: application/json\r\n\r\n")
+					.append(parts[i + 2]).append("\r\n");
+		}
+		body.append("--").append(boundary).append("--\r\n");
+		return call("POST", path, token, "multipart/form-data; boundary=" + boundary,
+				body.toString().getBytes(StandardCharsets.UTF_8));
+	}
+
 	@Override
 	public void close() throws Exception {
 		process.destroy();

@@ -7,7 +7,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zaldetra.controlm.services.server.ServerProcess;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -65,11 +64,7 @@ class ArchiveApiTest {
 		String folder = "{\"ArchTestFolder\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm1\",\n"
 				+ " \"ArchWorks\": {\"Type\": \"Job:Command\", \"Command\": \"echo works\", \"RunAs\": \"u1\", \"Host\": \"agent1\"},\n"
 				+ " \"ArchFails\": {\"Type\": \"Job:Command\", \"Command\": \"echo fails\", \"RunAs\": \"u1\", \"Host\": \"agent1\"}}}";
-		String boundary = "----archive-test-boundary";
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"jobDefinitionsFile\"; filename=\"jobs.json\"\r\n"
-				+ "Content-Type: application/json\r\n\r\n" + folder + "\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-		ServerProcess.Reply run = server.call("POST", "/run", token, "multipart/form-data; boundary=" + boundary, body.toByteArray());
+		ServerProcess.Reply run = server.upload("/run", token, "jobDefinitionsFile", "jobs.json", folder);
 		assertEquals(200, run.code, run.body);
 		String runId = json.readTree(run.body).get("runId").asText();
 		JsonNode statuses = json.readTree(get("/run/status/" + runId).body).get("statuses");

@@ -7,7 +7,6 @@ import com.zaldetra.controlm.services.server.ServerProcess;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
@@ -72,14 +71,7 @@ class DeployApiTest {
 
 	/** A multipart request of the given parts, each name followed by its file name and content. */
 	static ServerProcess.Reply post(String path, String... parts) throws Exception {
-		String boundary = "deployboundary";
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		for (int i = 0; i < parts.length; i += 3) {
-			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + parts[i] + "\"; filename=\"" + parts[i + 1]
-					+ "\"\r\nContent-Type: application/json\r\n\r\n" + parts[i + 2] + "\r\n").getBytes(StandardCharsets.UTF_8));
-		}
-		body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-		return server.call("POST", path, token, "multipart/form-data; boundary=" + boundary, body.toByteArray());
+		return server.upload(path, token, parts);
 	}
 
 	@Test

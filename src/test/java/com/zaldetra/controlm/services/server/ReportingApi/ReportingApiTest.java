@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zaldetra.controlm.services.server.ServerProcess;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -63,11 +62,7 @@ class ReportingApiTest {
 		String folder = "{\"RepTestFolder\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm1\",\n"
 				+ " \"RepWorks\": {\"Type\": \"Job:Command\", \"Command\": \"echo works\", \"RunAs\": \"u1\", \"Host\": \"agent1\"},\n"
 				+ " \"RepFails\": {\"Type\": \"Job:Command\", \"Command\": \"echo fails\", \"RunAs\": \"u1\", \"Host\": \"agent1\"}}}";
-		String boundary = "----reporting-test-boundary";
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"jobDefinitionsFile\"; filename=\"jobs.json\"\r\n"
-				+ "Content-Type: application/json\r\n\r\n" + folder + "\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-		ServerProcess.Reply run = server.call("POST", "/run", token, "multipart/form-data; boundary=" + boundary, body.toByteArray());
+		ServerProcess.Reply run = server.upload("/run", token, "jobDefinitionsFile", "jobs.json", folder);
 		assertEquals(200, run.code, run.body);
 		String statusPath = "/run/status/" + json.readTree(run.body).get("runId").asText();
 		JsonNode statuses = json.readTree(server.call("GET", statusPath, token, null, null).body).get("statuses");

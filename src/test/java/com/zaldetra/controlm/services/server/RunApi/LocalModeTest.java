@@ -27,12 +27,7 @@ class LocalModeTest {
 
 	private static ServerProcess.Reply upload(ServerProcess server, String path, String part, String content)
 			throws Exception {
-		String boundary = "b0undary";
-		String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + part
-				+ "\"; filename=\"jobs.json\"\r\nContent-Type: application/json\r\n\r\n" + content + "\r\n--"
-				+ boundary + "--\r\n";
-		return server.call("POST", path, "local_token", "multipart/form-data; boundary=" + boundary,
-				body.getBytes(StandardCharsets.UTF_8));
+		return server.upload(path, "local_token", part, "jobs.json", content);
 	}
 
 	@Test

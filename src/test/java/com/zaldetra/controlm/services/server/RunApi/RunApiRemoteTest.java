@@ -8,7 +8,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zaldetra.controlm.services.server.ServerProcess;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.Map;
@@ -63,11 +62,7 @@ class RunApiRemoteTest {
 
 	/** A multipart/form-data body of one file part. */
 	static ServerProcess.Reply upload(String path, String part, String content, int expected) throws Exception {
-		String boundary = "----run-test-boundary";
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + part + "\"; filename=\"jobs.json\"\r\n"
-				+ "Content-Type: application/json\r\n\r\n" + content + "\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
-		ServerProcess.Reply r = server.call("POST", path, token, "multipart/form-data; boundary=" + boundary, out.toByteArray());
+		ServerProcess.Reply r = server.upload(path, token, part, "jobs.json", content);
 		assertEquals(expected, r.code, r.body);
 		return r;
 	}
