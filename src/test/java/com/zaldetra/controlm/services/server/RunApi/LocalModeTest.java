@@ -69,6 +69,7 @@ class LocalModeTest {
 			ServerProcess.Reply resources = server.call("GET", "/run/resources", "local_token", null, null);
 			assertEquals(500, resources.code);
 			assertTrue(resources.body.contains("not supported when running in LOCAL mode"), resources.body);
+			assertEquals(200, server.call("POST", "/session/logout", "local_token", null, null).code);
 		} finally {
 			cm.stop(0);
 		}
