@@ -1,21 +1,18 @@
 package com.zaldetra.controlm.services.server.comm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.zaldetra.controlm.services.server.RunEnvironment;
-
-import io.swagger.api.ApiException;
+import com.zaldetra.controlm.services.server.ServerProcess;
 
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpStatus;
 
 /**
- * When no EM answers at the name service, a call fails with the server's own error, naming the
- * lookup, instead of a CORBA system exception.
+ * CORBA mode from the program's start: with no EM answering at the name service, a call fails
+ * with the server's own error, naming the lookup, instead of a CORBA system exception.
  */
 class CorbaClientTest {
 
@@ -25,20 +22,13 @@ class CorbaClientTest {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			freePort = socket.getLocalPort();
 		}
-		String nsHost = RunEnvironment.nsHost;
-		int nsPort = RunEnvironment.nsPort;
-		RunEnvironment.nsHost = "localhost";
-		RunEnvironment.nsPort = freePort;
-		CorbaClient client = new CorbaClient();
-		try {
-			ApiException e = assertThrows(ApiException.class, () -> client.ctmLogin("emuser", "secret", "host"));
-			assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, e.getStatus());
-			assertTrue(e.getMessage().startsWith("Failed to reach the EM: cannot resolve UsersManager in the naming service at localhost:" + freePort),
-					e.getMessage());
-		} finally {
-			client.destroy();
-			RunEnvironment.nsHost = nsHost;
-			RunEnvironment.nsPort = nsPort;
+		try (ServerProcess server = new ServerProcess("-mode", "remote", "-ns_host", "localhost", "-ns_port",
+				String.valueOf(freePort))) {
+			ServerProcess.Reply login = server.call("POST", "/session/login", null, "application/json",
+					"{\"username\":\"emuser\",\"password\":\"secret\"}".getBytes(StandardCharsets.UTF_8));
+			assertEquals(500, login.code, login.body);
+			assertTrue(login.body.contains("Failed to reach the EM: cannot resolve UsersManager in the naming service at localhost:"
+					+ freePort), login.body);
 		}
 	}
 }
