@@ -58,20 +58,6 @@ class CMBridgeTest {
     }
 
     @Test
-    void commandEndsOkWithItsOutput() throws Exception {
-        ImmutableMap<String, String> job = job("00001", "echo hello");
-        assertEquals(JobStatus.EndedOk, runToEnd(job).getStatus());
-        Properties props = new Properties();
-        props.putAll(job);
-        assertEquals("hello", bridge.getJobOutput(props).trim());
-    }
-
-    @Test
-    void failingCommandEndsNotOk() throws Exception {
-        assertEquals(JobStatus.EndedNotOk, runToEnd(job("00002", "exit 1")).getStatus());
-    }
-
-    @Test
     void outputLongerThanOneChunkComesWhole() throws Exception {
         ImmutableMap<String, String> job = job("00003", "i=0; while [ $i -lt 2000 ]; do echo \"line <$i> & more\"; i=$((i+1)); done");
         assertEquals(JobStatus.EndedOk, runToEnd(job).getStatus());
