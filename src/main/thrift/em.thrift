@@ -959,7 +959,7 @@ service FoldersAndJobsDefinition {
       5: AttributesHolderSeq annotation)
 }
 
-// ThriftClient Control-M server list, job actions, active job details, resources, conditions,
+// ThriftClient ctm server list, job actions, active job details, resources, conditions,
 // CM requests. Asynchronous calls answer with a scid; the result arrives on GuiCallback.
 service CTMRepository {
   GetCTMNamesResponse IDL_GetCTMNamesVector(1: string uid)

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Enterprise Manager server (EM): the active jobs of its Control-M servers, with
+ * Stand-in for the Enterprise Manager server (EM): the active jobs of its ctm servers, with
  * their conditions and quantitative resources. It is not a scheduler and runs nothing: an ordered
  * job that is free to run (not held or deleted, confirmed if defined to wait for confirmation, its
  * in-conditions present, its quantitative resources free, its SMART folder executing) starts when
@@ -385,7 +385,7 @@ public class ActiveJobs {
 	}
 
 	/**
-	 * A job action as a Control-M server applies it; null when done, else the reason it is
+	 * A job action as a ctm server applies it; null when done, else the reason it is
 	 * refused.
 	 */
 	public synchronized String act(Job job, JobActions action) {

@@ -3,7 +3,7 @@
  * that list the job types and deploy one to an agent, served beside the EM stand-in's Thrift
  * services (setting webservers names it: Application Integrator=http://host:port/ApplicationIntegrator).
  * The settings give the job types (ai.jobtypes = id:display name:description, comma separated) and
- * those published for deployment (ai.published = ids); deploying checks the Control-M server and its
+ * those published for deployment (ai.published = ids); deploying checks the ctm server and its
  * agent against the topology settings. Calls need an X-XSRF-TOKEN header holding a session token.
  */
 package stubs.em;
@@ -88,9 +88,9 @@ public class ApplicationIntegratorStandIn extends HttpServlet {
 		if (!state.list("ai.published").contains(app))
 			message = "Job type " + app + " is not published for deployment";
 		else if (!state.ctmNames().contains(ctm))
-			message = "Control-M " + ctm + " is not defined";
+			message = "ctm server " + ctm + " is not defined";
 		else if (!state.list("ctm." + ctm + ".agents").contains(agent))
-			message = "Agent " + agent + " is not defined in Control-M " + ctm;
+			message = "Agent " + agent + " is not defined in ctm server " + ctm;
 		else
 			message = null;
 		ObjectNode body = json.createObjectNode().put("status", message == null ? "success" : "failed")

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Enterprise Manager server (EM): its CTMRepository service. Serves the
- * Control-M server names from the stand-in's settings, and the active jobs, their actions, the
+ * ctm server names from the stand-in's settings, and the active jobs, their actions, the
  * quantitative resources and the conditions of ActiveJobs; asynchronous answers come back on
  * GuiCallback.
  */
@@ -53,7 +53,7 @@ public class CTMRepositoryStandIn implements CTMRepository.Iface {
 		return new GetCTMNamesResponse(state.ctmNames());
 	}
 
-	/** Each Control-M server of the settings with its active net. */
+	/** Each ctm server of the settings with its active net. */
 	@Override
 	public GetCommunicationStatusResponse IDL_GetCommunicationStatus(String uid) throws TException {
 		state.requireSession(uid);
@@ -73,7 +73,7 @@ public class CTMRepositoryStandIn implements CTMRepository.Iface {
 			String actionParam, List<Attr> annotation) throws TException {
 		state.requireSession(uid);
 		if (!jobs.knownCtm(ctmName))
-			throw new FAILURE(ReturnCode.TRC_UNKNOWN_CTM, "Control-M Server " + ctmName + " does not exist");
+			throw new FAILURE(ReturnCode.TRC_UNKNOWN_CTM, "ctm server " + ctmName + " does not exist");
 		String sid = jobs.newSid();
 		ActiveJobs.Job job = jobs.byKey(jobKey);
 		if (job == null) {
@@ -215,7 +215,7 @@ public class CTMRepositoryStandIn implements CTMRepository.Iface {
 
 	private void requireCtm(String ctmName) throws FAILURE {
 		if (!jobs.knownCtm(ctmName))
-			throw new FAILURE(ReturnCode.TRC_UNKNOWN_CTM, "Control-M Server " + ctmName + " does not exist");
+			throw new FAILURE(ReturnCode.TRC_UNKNOWN_CTM, "ctm server " + ctmName + " does not exist");
 	}
 
 	/** Conditions matching the selection; an ODATE of **** matches every date. */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Enterprise Manager server (EM): its CommAdmin service. The Control-M servers'
+ * Stand-in for the Enterprise Manager server (EM): its CommAdmin service. The ctm servers'
  * definitions, from the stand-in's settings.
  */
 package stubs.em;

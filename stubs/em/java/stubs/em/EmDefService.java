@@ -169,11 +169,11 @@ public class EmDefService extends HttpServlet {
 				jobs.add(job.build());
 			}
 			if (!state.ctmNames().contains(folder.getControlm()))
-				throw new DefError("Control-M " + folder.getControlm() + " is not defined");
+				throw new DefError("ctm server " + folder.getControlm() + " is not defined");
 			Folder.FolderData existing = state.folders().find(folder.getControlm(), folder.getName(), folder.hasLibrary() ? folder.getLibrary() : null);
 			if (jobsOnly) {
 				if (existing == null)
-					throw new DefError("Folder " + folder.getName() + " of Control-M " + folder.getControlm() + " is not defined");
+					throw new DefError("Folder " + folder.getName() + " of ctm server " + folder.getControlm() + " is not defined");
 				state.folders().addJobs(existing.getFolderId(), jobs);
 				output.append(jobs.size()).append(" jobs defined in folder ").append(folder.getName()).append('\n');
 			} else {

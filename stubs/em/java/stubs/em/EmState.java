@@ -126,7 +126,7 @@ public class EmState {
 		return folders;
 	}
 
-	/** The active jobs, conditions and quantitative resources of the Control-M servers. */
+	/** The active jobs, conditions and quantitative resources of the ctm servers. */
 	public ActiveJobs activeJobs() {
 		return activeJobs;
 	}
@@ -140,7 +140,7 @@ public class EmState {
 		return setting("em.version", "");
 	}
 
-	/** Setting ctms: the Control-M servers' names. */
+	/** Setting ctms: the ctm servers' names. */
 	public List<String> ctmNames() {
 		return list("ctms");
 	}

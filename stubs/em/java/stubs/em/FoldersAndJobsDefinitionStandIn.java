@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Enterprise Manager server (EM): its FoldersAndJobsDefinition service. Folders
  * and jobs are written, inside a session's transaction, to the stand-in's folder store (Folders)
- * as the protobuf the client sends; uploading a folder checks that its Control-M server is one
+ * as the protobuf the client sends; uploading a folder checks that its ctm server is one
  * the stand-in knows and answers through a GuiCallback queued to the session, as deleting does;
  * ordering a folder makes active jobs of its jobs (ActiveJobs).
  */
@@ -134,7 +134,7 @@ public class FoldersAndJobsDefinitionStandIn implements FoldersAndJobsDefinition
 	}
 
 	/**
-	 * Sends the folder to its Control-M server: the callback tells the folder and the number of
+	 * Sends the folder to its ctm server: the callback tells the folder and the number of
 	 * jobs sent, or, with status 0, that the EM holds no such folder or knows no such server.
 	 */
 	@Override
@@ -144,12 +144,12 @@ public class FoldersAndJobsDefinitionStandIn implements FoldersAndJobsDefinition
 		String result;
 		boolean ok = false;
 		if (folder == null)
-			result = "Folder " + folderKey.getFolderName() + " of Control-M " + folderKey.getCtmName() + " is not defined";
+			result = "Folder " + folderKey.getFolderName() + " of ctm server " + folderKey.getCtmName() + " is not defined";
 		else if (!state.ctmNames().contains(folder.getControlm()))
-			result = "Control-M " + folder.getControlm() + " is not defined";
+			result = "ctm server " + folder.getControlm() + " is not defined";
 		else {
 			ok = true;
-			result = "Folder " + folder.getName() + " uploaded to Control-M " + folder.getControlm() + " with " + folder.getJobCount() + " jobs";
+			result = "Folder " + folder.getName() + " uploaded to ctm server " + folder.getControlm() + " with " + folder.getJobCount() + " jobs";
 		}
 		return answer(uid, ok, result);
 	}
@@ -174,7 +174,7 @@ public class FoldersAndJobsDefinitionStandIn implements FoldersAndJobsDefinition
 
 	/**
 	 * Orders the folder's jobs (all, or those whose names match jobParams.jobOrMemName) into the
-	 * stand-in's active jobs (ActiveJobs): rc 31 for an unknown Control-M server, 20 for a folder
+	 * stand-in's active jobs (ActiveJobs): rc 31 for an unknown ctm server, 20 for a folder
 	 * that is not defined, else one line per ordered job on GuiCallback.
 	 */
 	@Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Enterprise Manager server (EM): its SystemInfo service. The topology is built
- * from the stand-in's settings: the EM with its CMS and GUI server, and each Control-M server
+ * from the stand-in's settings: the EM with its CMS and GUI server, and each ctm server
  * with its agents.
  */
 package stubs.em;
@@ -31,7 +31,7 @@ public class SystemInfoStandIn implements SystemInfo.Iface {
 
 	/**
 	 * ECSCM/BODY/get_components_response. Settings: em.name, em.host, em.version, em.gsr; ctms (the
-	 * Control-M server names); per server ctm.NAME.host, .version, .os, .agents (host names) and .cms
+	 * ctm server names); per server ctm.NAME.host, .version, .os, .agents (host names) and .cms
 	 * (the control modules of each agent, ApplType:ApplVer:CMVer, comma separated).
 	 */
 	@Override

@@ -2,7 +2,7 @@
  * Stand-in for the Enterprise Manager server (EM): its Workload service. The workload policies
  * come from the settings (workloads: names; workload.NAME.ctm, .state Active|Inactive,
  * .description); a client sends back the whole set with its changes, which the stand-in keeps,
- * stamps with the time and user, and confirms on WorkloadDefClientCallback once per Control-M
+ * stamps with the time and user, and confirms on WorkloadDefClientCallback once per ctm server
  * server.
  */
 package stubs.em;

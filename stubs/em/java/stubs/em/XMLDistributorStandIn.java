@@ -206,9 +206,9 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 			String activity, String changeTicket, String description, String installUser, String notifyAddress)
 			throws CmsError {
 		if (ctm == null || !state.ctmNames().contains(ctm))
-			throw new CmsError("Control-M Server " + ctm + " is not defined");
+			throw new CmsError("ctm server " + ctm + " is not defined");
 		if (!state.list("ctm." + ctm + ".agents").contains(agent))
-			throw new CmsError("Agent " + agent + " is not defined in Control-M Server " + ctm);
+			throw new CmsError("Agent " + agent + " is not defined in ctm server " + ctm);
 		DeploymentRecordType record = new DeploymentRecordType();
 		record.setActivityId(String.valueOf(activityIds.incrementAndGet()));
 		record.setAgentHost(agent);
@@ -238,7 +238,7 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 	private Deployment deployment(String ctm, String activityId) throws CmsError {
 		Deployment deployment = deployments.get(ctm + ":" + activityId);
 		if (deployment == null)
-			throw new CmsError("Activity " + activityId + " is not defined in Control-M Server " + ctm);
+			throw new CmsError("Activity " + activityId + " is not defined in ctm server " + ctm);
 		return deployment;
 	}
 
@@ -397,7 +397,7 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 		return respond(response);
 	}
 
-	/** A centralized item reaches every Control-M server when it is saved. */
+	/** A centralized item reaches every ctm server when it is saved. */
 	private String syncStatus(DefConfItemGetSyncStatusRequestType request) throws Exception {
 		List<Item> found = matching(request.getDefConfItemKey());
 		if (found.isEmpty())
@@ -425,7 +425,7 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 		String ctm = header.getDESTINATION().getCTMCM().getName();
 		String agent = header.getDESTINATION().getCTMCM().getHost();
 		if (!state.ctmNames().contains(ctm) || !state.list("ctm." + ctm + ".agents").contains(agent))
-			throw new CmsError("Agent " + agent + " is not defined in Control-M Server " + ctm);
+			throw new CmsError("Agent " + agent + " is not defined in ctm server " + ctm);
 		return accounts.computeIfAbsent(ctm + "/" + agent + "/" + header.getDESTINATION().getCTMCM().getApplType(),
 				k -> new LinkedHashMap<>());
 	}
@@ -511,7 +511,7 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 
 	private static String destinationCtm(HeaderType header) throws CmsError {
 		if (header.getDESTINATION() == null || header.getDESTINATION().getCTMServer() == null)
-			throw new CmsError("The request names no Control-M Server");
+			throw new CmsError("The request names no ctm server");
 		return header.getDESTINATION().getCTMServer().getName();
 	}
 

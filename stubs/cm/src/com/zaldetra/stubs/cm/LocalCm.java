@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the local agent's CM service: answers the ECSCM requests of the server's
  * localInvoker. Jobs are run as local processes, keyed by order number; the accounts (connection
- * profiles) are kept per CM destination (control-m, host, application type). All in memory.
+ * profiles) are kept per CM destination (ctm server, host, application type). All in memory.
  */
 class LocalCm {
 

@@ -1,7 +1,7 @@
 package com.zaldetra.appdev.server.idl;
 
 /**
- * Control-M server definition of ECSCorbaCommAdminDB. No TypeCode names its members and no caller
+ * ctm server definition of ECSCorbaCommAdminDB. No TypeCode names its members and no caller
  * reads or sets one, so it carries none.
  */
 public final class ECSCommAdminStruct implements org.omg.CORBA.portable.IDLEntity {

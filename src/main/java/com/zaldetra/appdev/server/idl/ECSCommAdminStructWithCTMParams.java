@@ -1,7 +1,7 @@
 package com.zaldetra.appdev.server.idl;
 
 /**
- * Control-M server definition with its parameters; members as in
+ * ctm server definition with its parameters; members as in
  * ECSCommAdminStructWithCTMParamsHelper.
  */
 public final class ECSCommAdminStructWithCTMParams implements org.omg.CORBA.portable.IDLEntity {

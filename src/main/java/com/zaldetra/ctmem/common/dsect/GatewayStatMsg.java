@@ -2,7 +2,7 @@ package com.zaldetra.ctmem.common.dsect;
 
 /**
  * The body of a gateway status message (a dsect): whether the gateway's communication is up, and
- * the network status of its Control-M ("U" = up).
+ * the network status of its ctm server ("U" = up).
  */
 public class GatewayStatMsg {
 

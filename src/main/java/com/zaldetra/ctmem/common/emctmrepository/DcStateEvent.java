@@ -3,7 +3,7 @@ package com.zaldetra.ctmem.common.emctmrepository;
 import org.springframework.context.ApplicationEvent;
 
 /**
- * Published when the state of a data center (a Control-M seen through its gateway) changes.
+ * Published when the state of a data center (a ctm server seen through its gateway) changes.
  */
 public class DcStateEvent extends ApplicationEvent {
 
@@ -12,7 +12,7 @@ public class DcStateEvent extends ApplicationEvent {
 	public enum DCState {
 		/** no link to the gateway */
 		DISCONNECTED,
-		/** linked to the gateway, no Control-M status yet */
+		/** linked to the gateway, no ctm server status yet */
 		CONNECTED,
 		CTM_AVAIL,
 		CTM_UNAVAIL

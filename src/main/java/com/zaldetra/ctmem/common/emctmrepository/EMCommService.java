@@ -12,7 +12,7 @@ import java.util.Date;
 /**
  * One exchange of an EmCTM link, known by its instance id: it sends messages of its record type
  * and receives the replies. This base service only logs what it receives; it times out after
- * TIMEOUT_MILLIS without traffic, and goes when the link or the Control-M does.
+ * TIMEOUT_MILLIS without traffic, and goes when the link or the ctm server does.
  */
 public class EMCommService {
 
@@ -82,7 +82,7 @@ public class EMCommService {
 		_Logger.fine("disconnect", null, "DC %s service %s instance %s cancelled", ctm.getName(), recType, get_instanceId());
 	}
 
-	/** the Control-M became unavailable: the service goes */
+	/** the ctm server became unavailable: the service goes */
 	public void CTMUnavail() {
 		suicide();
 	}

@@ -83,7 +83,7 @@ import org.springframework.web.multipart.MultipartFile;
 /**
  * The deploy API in REMOTE mode: definitions are interpreted here and written to the Enterprise
  * Manager through the IClient of the request (folder transaction, folder and jobs, upload to the
- * Control-M); XML definitions and XML exports go through the EM's emdef utility; site standards
+ * ctm server); XML definitions and XML exports go through the EM's emdef utility; site standards
  * and Application Integrator job types through the EM's web servers. Each operation releases the
  * request's client when it ends.
  */
@@ -204,7 +204,7 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl
 
   /**
    * Writes one folder and its jobs to the EM in one transaction (created when the EM has no folder
-   * of that name, library and Control-M, else updated), then uploads it to its Control-M. The
+   * of that name, library and ctm server, else updated), then uploads it to its ctm server. The
    * counts and names of the result grow by what was deployed; a failed upload adds its messages
    * to the result's errors and sets the status to 500.
    */
@@ -233,7 +233,7 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl
       client.endGSRTran(request);
     }
     if (!written) {
-      throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "Failed to deploy folder " + fd.getName() + " to Control-M/Enterprise Manager");
+      throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "Failed to deploy folder " + fd.getName() + " to the Enterprise Manager (EM)");
     }
 
     List<String> outMsgs = new ArrayList<>();
@@ -300,7 +300,7 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl
   {
     String server = RunEnvironment.guiServerName != null ? RunEnvironment.guiServerName : cmsApi.getPrimaryGsr(request);
     if (server == null) {
-      throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "No running Control-M/Enterprise Manager GUI server was found");
+      throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "No running Enterprise Manager (EM) GUI server was found");
     }
     return server;
   }
@@ -343,7 +343,7 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl
       if (fileFormat == FileFormat.JSON) {
         List<Folder.FolderData> folders = clientFactory.getClientInstance(request).getMpmFoldersFullDetailsFromEM(request, ctmPattern, folderPattern);
         if (folders == null) {
-          throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "Failed to get the folders from Control-M/Enterprise Manager");
+          throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "Failed to get the folders from the Enterprise Manager (EM)");
         }
         if (folders.isEmpty()) {
           throw new ApiException(HttpStatus.NOT_FOUND, "No folder matches folder " + folderPattern + " and ctm " + ctmPattern);
@@ -393,12 +393,12 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl
       IClient client = clientFactory.getClientInstance(request);
       MutableInt folderId = new MutableInt(NO_FOLDER);
       if (!client.getFolderDetailsFromEMCore(request, folderName, controlM, null, folderId) || folderId.intValue() == NO_FOLDER) {
-        throw new ApiException(HttpStatus.NOT_FOUND, "Folder " + folderName + " of Control-M " + controlM + " was not found");
+        throw new ApiException(HttpStatus.NOT_FOUND, "Folder " + folderName + " of ctm server " + controlM + " was not found");
       }
       if (!client.deleteFolderInEM(request, folderId.intValue(), annotations)) {
-        throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "Failed to delete folder " + folderName + " of Control-M " + controlM);
+        throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "Failed to delete folder " + folderName + " of ctm server " + controlM);
       }
-      return ResponseHelper.buildSuccessData("Folder " + folderName + " of Control-M " + controlM + " was deleted");
+      return ResponseHelper.buildSuccessData("Folder " + folderName + " of ctm server " + controlM + " was deleted");
     } catch (Exception e) {
       throw ExceptionHelper.getApiException(e, "Failed to delete folder " + folderName);
     } finally {

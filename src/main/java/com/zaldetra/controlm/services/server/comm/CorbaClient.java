@@ -580,7 +580,7 @@ public class CorbaClient {
 	}
 
 	/**
-	 * The values of the field in the Control-M/Server's definitions; the field name names its table's
+	 * The values of the field in the ctm server's definitions; the field name names its table's
 	 * column.
 	 */
 	public String[] getDBValues(HttpServletRequest request, String ctmName, String tableName, String fieldName)
@@ -698,7 +698,7 @@ public class CorbaClient {
 	}
 
 	/**
-	 * A request to the Control-M/Server, answered through a callback: its data, or the error text.
+	 * A request to the ctm server, answered through a callback: its data, or the error text.
 	 */
 	public String cmRequest(HttpServletRequest request, String ctm, String xmlRequest) throws Exception {
 		String token = token(request);
@@ -716,7 +716,7 @@ public class CorbaClient {
 		CorbaCallback.CallbackData answer = withCallback(token, cbid -> defDB().CRB_UploadSchedTable(token, folderName,
 				ctmName, true, cbid, library == null ? "" : library, noAttributes()));
 		if (answer == null) {
-			outMsgs.add("Error upload folder (inc jobs) to Control-M");
+			outMsgs.add("Error upload folder (inc jobs) to ctm server");
 			return false;
 		}
 		outMsgs.add(answer.getData());
@@ -786,7 +786,7 @@ public class CorbaClient {
 	}
 
 	/**
-	 * The folders of that name on that Control-M/Server (and library); null when the EM refuses.
+	 * The folders of that name on that ctm server (and library); null when the EM refuses.
 	 */
 	private FoldersList getFoldersFromEM(HttpServletRequest request, String folderName, String ctmName, String library)
 			throws Exception {
@@ -1343,7 +1343,7 @@ public class CorbaClient {
 	}
 
 	/**
-	 * Sets the state of the policies of that name ('*' matches any text) on that Control-M/Server (any
+	 * Sets the state of the policies of that name ('*' matches any text) on that ctm server (any
 	 * when null); the definitions go back only when a state changed. Tells for each policy found whether
 	 * its state changed; none found gives a 404.
 	 */

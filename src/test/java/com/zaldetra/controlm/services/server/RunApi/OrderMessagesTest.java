@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * How RemoteRunApiImpl reads the order ids of a run from the answer of an order: Control-M lines
+ * How RemoteRunApiImpl reads the order ids of a run from the answer of an order: ctm server lines
  * 5701 (orderno='id'), z/OS lines JOB528I (ID=id), a 5745 line as the order's error, and other z/OS
  * message codes gathered into one error.
  */
