@@ -81,7 +81,7 @@ public class SpecialHandlers {
 		String gap = getDuration(now.getTime() - startTime.getTime());
 		StringBuilder result = new StringBuilder("automation-api server (emrestsrv) is up and running for ")
 				.append(gap)
-				.append(" (since ").append(now).append(")")
+				.append(" (since ").append(startTime).append(")")
 				.append(System.lineSeparator())
 				.append(System.lineSeparator())
 				.append("Server properties:").append(System.lineSeparator());

@@ -22,6 +22,9 @@ class EmbeddedJettyTest {
 			ServerProcess.Reply status = server.get("/status");
 			assertTrue(status.body.contains("is up and running"), status.body);
 			assertTrue(status.body.contains("mode=local"), status.body);
+			String since = status.body.substring(status.body.indexOf("(since "), status.body.indexOf(")", status.body.indexOf("(since ")));
+			Thread.sleep(1100);
+			assertTrue(server.get("/status").body.contains(since), since);
 			assertEquals(302, server.get("/").code);
 			assertEquals(200, server.get("/swagger-ui.html").code);
 			assertEquals(200, server.get("/license").code);

@@ -1,7 +1,6 @@
 package com.zaldetra.controlm.services.server.SessionApi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -46,6 +45,13 @@ class SessionApiTest {
 			assertTrue(blank.body.contains("password is required"), blank.body);
 			assertEquals(401, login(server, "viewer", "viewpass").code);
 
+			// the first request after the login is its logout: the token no longer works
+			String first = json.readTree(login(server, "emuser", "empass").body).get("token").asText();
+			assertEquals(200, post(server, "/session/logout", first, "").code);
+			ServerProcess.Reply gone = server.upload("/build", first, "definitionsFile", "f.json",
+					"{\"F\": {\"Type\": \"Folder\", \"ControlmServer\": \"ctm1\"}}");
+			assertTrue(gone.body.contains("Session token is invalid or expired"), gone.body);
+
 			ServerProcess.Reply ok = login(server, "emuser", "empass");
 			assertEquals(200, ok.code, ok.body);
 			String token = json.readTree(ok.body).get("token").asText();
@@ -60,8 +66,6 @@ class SessionApiTest {
 			assertEquals(500, login(server, "emuser", "empass").code);
 			assertEquals(200, login(server, "emuser", "Newpass1!").code);
 
-			assertEquals(200, post(server, "/session/logout", token, "").code);
-			assertNotEquals(200, server.call("GET", "/run/resources", token, null, null).code);
 		} finally {
 			em.stop();
 		}

@@ -129,8 +129,9 @@ public enum SystemParameter {
 				}
 			} finally {
 				// The client is released even when the lookup throws. If getClientInstance itself
-				// throws, there is nothing to release.
-				clientFactory.releaseClient(client);
+				// throws, there is nothing to release. It is the request's pooled client: released by
+				// the request, so the rest of the request gets a valid one.
+				clientFactory.releaseClient(request);
 			}
 			systemParamValues.put(systemParameter, parseValue(rawValue,systemParameter));
 			return rawValue;
