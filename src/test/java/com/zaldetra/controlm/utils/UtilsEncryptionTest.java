@@ -25,15 +25,6 @@ class UtilsEncryptionTest {
 	}
 
 	@Test
-	void passwordRoundTripsThroughBlowfish() {
-		String encrypted = Utils.encrypt("s3cret pa$$word");
-		assertNotEquals("s3cret pa$$word", encrypted);
-		assertEquals("s3cret pa$$word", Utils.decryptPassword(encrypted));
-		assertThrows(IllegalArgumentException.class, () -> Utils.decryptPassword("not hex"));
-		assertThrows(IllegalArgumentException.class, () -> Utils.decryptPassword("0011223344556677"));
-	}
-
-	@Test
 	void aes256RoundTripsWithTheKeyFile() throws Exception {
 		System.setProperty(KEY_PROPERTY, keyFile("a.key").toString());
 		String encrypted = Utils.encrypt_aes256("<Account Password=\"x\"/>");

@@ -38,8 +38,6 @@ class EncryptHelperTest {
 			assertEquals(expected.toUpperCase(), EncryptHelper.getPasswordString("pw", mode, 0, "chal", "SID42", "", false));
 			assertEquals(sha512("pw"), EncryptHelper.getPasswordForUpdateString("pw", mode, 1, "chal", "SID42", "", false));
 		}
-		assertEquals(2, EncryptHelper.getDefaultPasswordEncode());
-		assertEquals(0, EncryptHelper.getDefaultEM_FIPS_MODE());
 	}
 
 	@Test

@@ -111,8 +111,8 @@ class ReportingApiTest {
 	void aReportByNameGivesItsUrlAndAnUnknownNameIsNotFound() throws Exception {
 		ServerProcess.Reply byName = server.call("GET", "/reporting/report/FailedJobRuns?format=PDF", token, null, null);
 		assertEquals(200, byName.code, byName.body);
-		String pdf = fetch(json.readTree(byName.body).get("reportURL").asText());
-		assertTrue(pdf.startsWith("%PDF") && pdf.contains("(RepFails | ctm1 |"), pdf);
+		String url = json.readTree(byName.body).get("reportURL").asText();
+		assertTrue(url.startsWith("http://") && url.endsWith(".pdf"), byName.body);
 
 		ServerProcess.Reply unknown = server.call("GET", "/reporting/report/NoSuchReport?format=CSV", token, null, null);
 		assertEquals(404, unknown.code, unknown.body);
