@@ -42,10 +42,6 @@ public class DBInitializer {
 		return dataSource;
 	}
 
-	public Emdb getEmdb() {
-		return emdb;
-	}
-
 	public void setEmdb(Emdb emdb) {
 		this.emdb = emdb;
 	}

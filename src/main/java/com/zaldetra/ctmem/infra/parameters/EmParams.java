@@ -70,10 +70,6 @@ public class EmParams extends Params implements IDBConnInitializationParams {
 		props.setProperty(name, value);
 	}
 
-	public String getProcessName() {
-		return processName;
-	}
-
 	public void setProcessName(String processName) {
 		this.processName = processName;
 	}

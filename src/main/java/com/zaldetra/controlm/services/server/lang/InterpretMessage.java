@@ -69,10 +69,6 @@ public class InterpretMessage {
 		this.contextPath = contextPath;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}

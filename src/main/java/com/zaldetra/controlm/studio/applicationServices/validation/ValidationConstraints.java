@@ -17,29 +17,14 @@ public class ValidationConstraints implements IValidationConstraints
 	private List<String> enumValues;
 	private String pattern;
 
-	public boolean isRequired()
-	{
-		return required;
-	}
-
 	public void setRequired(boolean required)
 	{
 		this.required = required;
 	}
 
-	public Integer getMinLength()
-	{
-		return minLength;
-	}
-
 	public void setMinLength(Integer minLength)
 	{
 		this.minLength = minLength;
-	}
-
-	public Integer getMaxLength()
-	{
-		return maxLength;
 	}
 
 	public void setMaxLength(Integer maxLength)

@@ -110,14 +110,6 @@ public class DomainObjectImpl implements DomainObjectBuilder {
 		this.relationsHandler = relationsHandler;
 	}
 
-	public DomainObjectsRelationsHandler getRelationsHandler() {
-		return relationsHandler;
-	}
-
-	public ObjectSpan getSpan() {
-		return span;
-	}
-
 	public void setSpan(ObjectSpan span) {
 		this.span = span;
 	}
@@ -192,10 +184,6 @@ public class DomainObjectImpl implements DomainObjectBuilder {
 
 	public void markAsDictDefault(String propName) {
 		dictDefaults.add(propName);
-	}
-
-	public boolean isDictDefault(String propName) {
-		return dictDefaults.contains(propName);
 	}
 
 	@Override
