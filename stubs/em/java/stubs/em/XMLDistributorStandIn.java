@@ -54,6 +54,8 @@ import com.zaldetra.ctmem.thrift.XMLDistributor;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -463,15 +465,37 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 		return result(header.getACTION(), "OK", "Account " + name + " deleted");
 	}
 
-	/** The stand-in reaches no database or application: a test passes when the agent is known. */
+	/** The elements of an account (of any control module) that name a host it connects to. */
+	private static final List<String> HOSTS = List.of("Host", "HostName", "Host2", "SAPR3-ASHOST", "SAPR3-MSHOST", "ProxyHost");
+
+	/**
+	 * The stand-in reaches no database or application: a test passes when the agent is known, the
+	 * account has a name and each host it names is known.
+	 */
 	private String validateAccount(HeaderType header, Element request) throws Exception {
+		String name = accountName(request);
 		try {
 			cmAccounts(header);
+			if (name == null || name.isEmpty())
+				throw new CmsError("The account has no name");
+			for (String tag : HOSTS) {
+				Node host = request.getElementsByTagName(tag).item(0);
+				if (host != null && !host.getTextContent().trim().isEmpty())
+					knownHost(host.getTextContent().trim(), name);
+			}
 		} catch (CmsError e) {
 			return result(header.getACTION(), "FAILED", e.getMessage());
 		}
-		return result(header.getACTION(), "OK", "Account " + accountName(request) + " was tested on "
+		return result(header.getACTION(), "OK", "Account " + name + " was tested on "
 				+ header.getDESTINATION().getCTMCM().getHost());
+	}
+
+	private static void knownHost(String host, String account) throws CmsError {
+		try {
+			InetAddress.getByName(host);
+		} catch (UnknownHostException e) {
+			throw new CmsError("Host " + host + " of account " + account + " is unknown");
+		}
 	}
 
 	private static String result(String action, String result, String message) {

@@ -22,11 +22,13 @@ import stubs.em.EmState;
 class ConnectionProfilesTest {
 
 	private static final String LOCAL = "{\"LocalDb\": {\"Type\": \"ConnectionProfile:Database:MSSQL\", \"TargetCTM\": \"ctm1\", \"TargetAgent\": \"agent1\","
-			+ " \"Host\": \"dbhost\", \"Port\": \"1433\", \"DatabaseName\": \"sales\", \"User\": \"dbuser\", \"Password\": \"dbpass\"}}";
+			+ " \"Host\": \"localhost\", \"Port\": \"1433\", \"DatabaseName\": \"sales\", \"User\": \"dbuser\", \"Password\": \"dbpass\"}}";
 	private static final String CENTRALIZED = "{\"SharedDb\": {\"Type\": \"ConnectionProfile:Database:MSSQL\", \"Centralized\": true,"
 			+ " \"Host\": \"dbhost\", \"Port\": \"1433\", \"DatabaseName\": \"sales\", \"User\": \"dbuser\", \"Password\": \"dbpass\"}}";
 	private static final String LOCAL_FT = "{\"LocalFt\": {\"Type\": \"ConnectionProfile:FileTransfer:Local\", \"TargetCTM\": \"ctm1\", \"TargetAgent\": \"agent1\","
 			+ " \"User\": \"ftuser\", \"Password\": \"ftpass\"}}";
+	private static final String LOCAL_SAP = "{\"LocalSap\": {\"Type\": \"ConnectionProfile:SAP\", \"TargetCTM\": \"ctm1\", \"TargetAgent\": \"agent1\","
+			+ " \"ApplicationServerHost\": \"localhost\", \"SystemNumber\": \"00\", \"Client\": \"100\", \"User\": \"sapuser\", \"Password\": \"sappass\"}}";
 
 	private static ServerProcess.Reply postFile(ServerProcess server, String path, String token, String json) throws Exception {
 		return server.upload(path, token, "definitionsFile", "cp.json", json);
@@ -61,6 +63,18 @@ class ConnectionProfilesTest {
 			String ft = server.call("GET", "/deploy/connectionprofiles/local?ctm=ctm1&agent=agent1&type=FileTransfer", token, null, null).body;
 			assertTrue(ft.contains("LocalFt") && ft.contains("ConnectionProfile:FileTransfer:Local"), ft);
 			assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/local/ctm1/agent1/FileTransfer/LocalFt", token, null, null).code);
+
+			// an SAP profile, whose accounts the EM lists in their own form (Ctmcm_get_accounts_response)
+			assertEquals(200, postFile(server, "/deploy", token, LOCAL_SAP).code);
+			String sap = server.call("GET", "/deploy/connectionprofiles/local?ctm=ctm1&agent=agent1&type=SAP", token, null, null).body;
+			assertTrue(sap.contains("LocalSap") && sap.contains("ConnectionProfile:SAP") && !sap.contains("sappass"), sap);
+			assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/local/ctm1/agent1/SAP/LocalSap", token, null, null).code);
+			assertFalse(server.call("GET", "/deploy/connectionprofiles/local?ctm=ctm1&agent=agent1&type=SAP", token, null, null).body.contains("LocalSap"));
+
+			// a profile whose host is unknown fails its test
+			ServerProcess.Reply failed = postFile(server, "/deploy/connectionprofile/test", token, LOCAL.replace("localhost", "no-such-host.invalid"));
+			assertEquals(400, failed.code);
+			assertTrue(failed.body.contains("no-such-host.invalid"), failed.body);
 
 			// a profile type that does not exist
 			assertEquals(400, server.call("GET", "/deploy/connectionprofiles/centralized?type=NoSuchType", token, null, null).code);
