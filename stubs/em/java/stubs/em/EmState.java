@@ -78,6 +78,7 @@ public class EmState {
 	private final Folders folders = new Folders();
 	private final ActiveJobs activeJobs = new ActiveJobs(this);
 	private final ArchivedRuns archive = new ArchivedRuns();
+	private final Set<String> enabledAddOns = ConcurrentHashMap.newKeySet();
 
 	/**
 	 * users = name:password[:login level], comma separated; the level (an AuthLevelEnum name) is
@@ -134,6 +135,23 @@ public class EmState {
 	/** The archive: the job runs that ended. */
 	public ArchivedRuns archive() {
 		return archive;
+	}
+
+	/**
+	 * Enables or disables an add-on (its code name, e.g. WA, the archive). Only Java code holding
+	 * this state in-process (a test) reaches this: no setting, start option or call of the
+	 * stand-in's services does, so the stand-in started from its settings has none enabled.
+	 */
+	public void setAddOnEnabled(String code, boolean enabled) {
+		if (enabled)
+			enabledAddOns.add(code);
+		else
+			enabledAddOns.remove(code);
+	}
+
+	/** The code names of the enabled add-ons. */
+	public Set<String> enabledAddOns() {
+		return Set.copyOf(enabledAddOns);
 	}
 
 	public String emVersion() {

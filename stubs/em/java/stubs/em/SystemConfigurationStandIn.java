@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Enterprise Manager server (EM): its system configuration service
  * (multiplexed name "SystemConfiguration"). System parameters, the audit operations that need an
- * annotation and the add-ons, all from the stand-in's settings.
+ * annotation, from the stand-in's settings, and the add-ons, none enabled unless a test enables one
+ * in-process (EmState.setAddOnEnabled).
  */
 package stubs.em;
 
@@ -33,10 +34,10 @@ public class SystemConfigurationStandIn implements EMSystemConfiguration.Iface {
 		return state.list("annotation.required").contains(operationName);
 	}
 
-	/** Setting addons: the add-ons installed, ENABLED; any other is DISABLED. */
+	/** The add-ons enabled in-process, ENABLED; any other is DISABLED. */
 	@Override
 	public AddOnInfoResponse IDL_AddOnInfo(String uid, String addOnCodeName) {
-		return new AddOnInfoResponse(state.list("addons").contains(addOnCodeName) ? ADD_ON_STATUS_ENUM.ENABLED
+		return new AddOnInfoResponse(state.enabledAddOns().contains(addOnCodeName) ? ADD_ON_STATUS_ENUM.ENABLED
 				: ADD_ON_STATUS_ENUM.DISABLED);
 	}
 }

@@ -290,10 +290,10 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 		return respond(response);
 	}
 
-	/** Setting addons: the codes of the enabled add-ons. */
+	/** The codes of the add-ons enabled in-process (EmState.setAddOnEnabled); none otherwise. */
 	private String addOns() throws Exception {
 		AddOnsType addOns = new AddOnsType();
-		for (String code : state.list("addons")) {
+		for (String code : state.enabledAddOns()) {
 			AddOnType addOn = new AddOnType();
 			addOn.setCode(code);
 			addOn.setEnabled("1");

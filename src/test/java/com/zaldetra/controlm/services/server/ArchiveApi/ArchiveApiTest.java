@@ -33,6 +33,7 @@ import stubs.em.EmState;
 class ArchiveApiTest {
 
 	private static final ObjectMapper json = new ObjectMapper();
+	private static EmState state;
 	private static EmStandIn em;
 	private static ServerProcess server;
 	private static final Properties settings = new Properties();
@@ -46,8 +47,9 @@ class ArchiveApiTest {
 			settings.load(in);
 		}
 		settings.setProperty("jobs.runSeconds", "3"); // time to kill a job while it runs
-		settings.setProperty("addons", "WA"); // the archive add-on, enabled
-		em = new EmStandIn(new EmState(settings));
+		state = new EmState(settings);
+		state.setAddOnEnabled("WA", true); // the archive add-on
+		em = new EmStandIn(state);
 		int emPort = em.start(0);
 		Path home = Files.createTempDirectory("emhome");
 		Files.createDirectories(home.resolve("ini"));
@@ -128,13 +130,13 @@ class ArchiveApiTest {
 
 	@Test
 	void theArchiveAnswersOnlyWhileItsAddOnIsEnabled() throws Exception {
-		settings.setProperty("addons", "");
+		state.setAddOnEnabled("WA", false);
 		try {
 			ServerProcess.Reply reply = get("/archive/search?jobname=ArchWorks");
 			assertEquals(503, reply.code, reply.body);
 			assertTrue(reply.body.contains("Archive server is not activated"), reply.body);
 		} finally {
-			settings.setProperty("addons", "WA");
+			state.setAddOnEnabled("WA", true);
 		}
 	}
 
