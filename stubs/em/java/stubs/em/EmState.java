@@ -78,6 +78,7 @@ public class EmState {
 	private final Folders folders = new Folders();
 	private final ActiveJobs activeJobs = new ActiveJobs(this);
 	private final ArchivedRuns archive = new ArchivedRuns();
+	private final Upgrades upgrades = new Upgrades(this);
 	private final Set<String> enabledAddOns = ConcurrentHashMap.newKeySet();
 
 	/**
@@ -135,6 +136,11 @@ public class EmState {
 	/** The archive: the job runs that ended. */
 	public ArchivedRuns archive() {
 		return archive;
+	}
+
+	/** The provisioning activities (deployments) of the ctm servers' agents. */
+	public Upgrades upgrades() {
+		return upgrades;
 	}
 
 	/**

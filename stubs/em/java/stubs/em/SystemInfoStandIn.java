@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Enterprise Manager server (EM): its SystemInfo service. The topology is built
  * from the stand-in's settings: the EM with its CMS and GUI server, and each ctm server
- * with its agents.
+ * with its agents, Unavailable while an upgrade restarts them (Upgrades).
  */
 package stubs.em;
 
@@ -55,7 +55,8 @@ public class SystemInfoStandIn implements SystemInfo.Iface {
 				Element server = component(doc, components, "CTM_Server", ctm, state.setting("ctm." + ctm + ".host", ""),
 						version, "Up", os);
 				for (String agent : state.list("ctm." + ctm + ".agents")) {
-					Element agentComponent = component(doc, server, "CTM_Agent", ctm, agent, version, "Available", os);
+					Element agentComponent = component(doc, server, "CTM_Agent", ctm, agent, version,
+							state.upgrades().agentAvailable(ctm, agent) ? "Available" : "Unavailable", os);
 					for (String cm : state.list("ctm." + ctm + ".cms"))
 						controlModule(doc, agentComponent, ctm, agent, cm.split(":"), os);
 				}

@@ -2,9 +2,8 @@
  * Stand-in for the Enterprise Manager server (EM): its XMLDistributor service, the CMS requests
  * that travel as ECSCM XML. It answers, from its in-memory state and the stand-in's settings, the
  * actions the jobs send: the topology, web server urls, add-ons, upgrade packages and deployments
- * (the EM keeps the records; it commands no agent, so a deployment waits queued until it is
- * canceled, retried or deleted), centralized connection profiles (DefConfItems) and the accounts
- * of each agent's control modules. Any other action answers an Error.
+ * (kept in Upgrades, which moves them through their states), centralized connection profiles
+ * (DefConfItems) and the accounts of each agent's control modules. Any other action answers an Error.
  */
 package stubs.em;
 
@@ -59,7 +58,6 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
@@ -89,21 +87,7 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 		String syncTime;
 	}
 
-	/** A deployment record and what happened to it, which get_deployment_output answers. */
-	static class Deployment {
-		final String ctm;
-		final DeploymentRecordType record;
-		final StringBuilder output = new StringBuilder();
-
-		Deployment(String ctm, DeploymentRecordType record) {
-			this.ctm = ctm;
-			this.record = record;
-		}
-	}
-
 	private final EmState state;
-	private final AtomicInteger activityIds = new AtomicInteger();
-	private final Map<String, Deployment> deployments = new LinkedHashMap<>();
 	private final Map<String, Item> items = new LinkedHashMap<>();
 	/** Accounts of each control module, by "ctm/agent/applType", each by its AccountName. */
 	private final Map<String, Map<String, String>> accounts = new LinkedHashMap<>();
@@ -154,10 +138,12 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 			return deploymentOutput(destinationCtm(header), (GetDeploymentOutputRequestType) body);
 		case "cancel_deployment_request":
 			CancelDeploymentRequestType cancel = (CancelDeploymentRequestType) body;
-			return changeDeployment(header, cancel.getActivityId(), "Canceled", "Canceled by " + user);
+			state.upgrades().cancel(deployment(destinationCtm(header), cancel.getActivityId()), user);
+			return changed(header, cancel.getActivityId());
 		case "retry_deployment_request":
 			RetryDeploymentRequestType retry = (RetryDeploymentRequestType) body;
-			return changeDeployment(header, retry.getActivityId(), "Queued_for_work", "Retried by " + user);
+			state.upgrades().retry(deployment(destinationCtm(header), retry.getActivityId()), user);
+			return changed(header, retry.getActivityId());
 		case "delete_deployment_request":
 			return deleteDeployment(destinationCtm(header), (DeleteDeploymentRequestType) body);
 		case "def_conf_items_add_or_update_request":
@@ -210,7 +196,6 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 		if (!state.list("ctm." + ctm + ".agents").contains(agent))
 			throw new CmsError("Agent " + agent + " is not defined in ctm server " + ctm);
 		DeploymentRecordType record = new DeploymentRecordType();
-		record.setActivityId(String.valueOf(activityIds.incrementAndGet()));
 		record.setAgentHost(agent);
 		record.setPackageName(packageName);
 		record.setAgentCurrentVersion(state.setting("ctm." + ctm + ".version", ""));
@@ -220,23 +205,11 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 		record.setDescription(description);
 		record.setInstallUser(installUser);
 		record.setNotifyAddress(notifyAddress);
-		record.setCreationTime(now());
-		Deployment deployment = new Deployment(ctm, record);
-		deployments.put(ctm + ":" + record.getActivityId(), deployment);
-		setStatus(deployment, "Queued_for_work", activity + " of " + packageName + " on " + agent + " queued");
-		return record.getActivityId();
+		return state.upgrades().add(ctm, record).record.getActivityId();
 	}
 
-	private void setStatus(Deployment deployment, String status, String message) {
-		deployment.record.setStatus(status);
-		deployment.record.setStatusMessage(message);
-		deployment.record.setStatusTime(now());
-		deployment.output.append(deployment.record.getStatusTime()).append(' ').append(status).append(": ")
-				.append(message).append('\n');
-	}
-
-	private Deployment deployment(String ctm, String activityId) throws CmsError {
-		Deployment deployment = deployments.get(ctm + ":" + activityId);
+	private Upgrades.Upgrade deployment(String ctm, String activityId) throws CmsError {
+		Upgrades.Upgrade deployment = state.upgrades().get(ctm, activityId);
 		if (deployment == null)
 			throw new CmsError("Activity " + activityId + " is not defined in ctm server " + ctm);
 		return deployment;
@@ -247,12 +220,11 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 		for (String ctm : state.ctmNames()) {
 			CtmDeploymentRecords records = new CtmDeploymentRecords();
 			records.setName(ctm);
-			deployments.values().stream().filter(d -> d.ctm.equals(ctm))
-					.forEach(d -> records.getDeploymentRecord().add(d.record));
+			state.upgrades().of(ctm).forEach(d -> records.getDeploymentRecord().add(d.record));
 			tree.getCTMServer().add(records);
 		}
 		GetDeploymentListResponseType response = new GetDeploymentListResponseType();
-		response.setNewUpdateLevel(String.valueOf(activityIds.get()));
+		response.setNewUpdateLevel(String.valueOf(state.upgrades().lastId()));
 		response.setCTMServers(tree);
 		return respond(response);
 	}
@@ -263,14 +235,13 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 		return respond(response);
 	}
 
-	private String changeDeployment(HeaderType header, String activityId, String status, String message) throws CmsError {
-		setStatus(deployment(destinationCtm(header), activityId), status, message);
-		return done(header.getACTION().replace("_request", "_response"), "Activity " + activityId + ": " + status);
+	private String changed(HeaderType header, String activityId) throws CmsError {
+		return done(header.getACTION().replace("_request", "_response"),
+				"Activity " + activityId + ": " + deployment(destinationCtm(header), activityId).record.getStatus());
 	}
 
 	private String deleteDeployment(String ctm, DeleteDeploymentRequestType request) throws CmsError {
-		deployment(ctm, request.getActivityId());
-		deployments.remove(ctm + ":" + request.getActivityId());
+		state.upgrades().remove(deployment(ctm, request.getActivityId()));
 		return done("delete_deployment_response", "Activity " + request.getActivityId() + " deleted");
 	}
 

@@ -7,53 +7,107 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zaldetra.controlm.services.server.ServerProcess;
 
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
+import java.util.Properties;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import stubs.em.EmStandIn;
 import stubs.em.EmState;
 
-/** Provisioning in remote mode, against the EM stand-in. */
+/**
+ * Provisioning in remote mode, against the EM stand-in, whose upgrades move through their states
+ * one every jobs.runSeconds; an agent restarts while an upgrade deploys on it.
+ */
 class ProvisionApiTest {
 
 	private static final ObjectMapper json = new ObjectMapper();
+	private static EmStandIn em;
+	private static ServerProcess server;
+	private static String token;
 
-	private static ServerProcess.Reply post(ServerProcess server, String path, String token, String body) throws Exception {
+	@BeforeAll
+	static void start() throws Exception {
+		Properties settings = new Properties();
+		try (InputStream in = Files.newInputStream(Paths.get("stubs/em/home", EmState.SETTINGS_FILE))) {
+			settings.load(in);
+		}
+		settings.setProperty("jobs.runSeconds", "1.5");
+		em = new EmStandIn(new EmState(settings));
+		int emPort = em.start(0);
+		server = new ServerProcess(Map.of("EM_HOME", Paths.get("stubs/em/home").toAbsolutePath().toString()), "-ns_host",
+				"localhost", "-thrift_server", "http://localhost:" + emPort);
+		token = json.readTree(post("/session/login", "{\"username\":\"emuser\",\"password\":\"empass\"}").body).get("token")
+				.asText();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		server.close();
+		em.stop();
+	}
+
+	private static ServerProcess.Reply post(String path, String body) throws Exception {
 		return server.call("POST", path, token, "application/json", body == null ? null : body.getBytes(StandardCharsets.UTF_8));
+	}
+
+	private static ServerProcess.Reply get(String path) throws Exception {
+		return server.call("GET", path, token, null, null);
+	}
+
+	private static String install(String agent) throws Exception {
+		ServerProcess.Reply install = post("/provision/upgrade/install",
+				"{\"ctm\":\"ctm1\",\"agent\":\"" + agent + "\",\"type\":\"Agent\",\"version\":\"9.0.21.000\"}");
+		assertEquals(200, install.code, install.body);
+		return json.readTree(install.body).get("upgradeId").asText();
+	}
+
+	/** The upgrade's status once it is no longer Running. */
+	private static String endOf(String id) throws Exception {
+		String status = "Running";
+		for (long end = System.currentTimeMillis() + 30_000; status.equals("Running") && System.currentTimeMillis() < end; Thread.sleep(300))
+			status = json.readTree(get("/provision/upgrade/" + id).body).get("status").asText();
+		return status;
 	}
 
 	@Test
 	void upgradeAnAgentListItGetItsOutputAndCancelIt() throws Exception {
-		EmStandIn em = new EmStandIn(EmState.load(Paths.get("stubs/em/home")));
-		int emPort = em.start(0);
-		try (ServerProcess server = new ServerProcess(Map.of("EM_HOME", Paths.get("stubs/em/home").toAbsolutePath().toString()), "-ns_host", "localhost", "-thrift_server", "http://localhost:" + emPort)) {
-			String token = json.readTree(post(server, "/session/login", null, "{\"username\":\"emuser\",\"password\":\"empass\"}").body)
-					.get("token").asText();
+		assertEquals("[\"Agent.Linux\"]", get("/provision/images/Linux").body.replaceAll("\\s", ""));
+		assertTrue(get("/provision/upgrades/versions").body.contains("9.0.21.000"));
 
-			assertEquals("[\"Agent.Linux\"]", server.call("GET", "/provision/images/Linux", token, null, null).body.replaceAll("\\s", ""));
-			assertTrue(server.call("GET", "/provision/upgrades/versions", token, null, null).body.contains("9.0.21.000"));
+		String id = install("agent1");
+		JsonNode upgrades = json.readTree(get("/provision/upgrades?agent=agent1").body);
+		assertEquals(id, upgrades.get("upgradeRecords").get(0).get("upgradeId").asText());
+		assertEquals("Running", upgrades.get("upgradeRecords").get(0).get("status").asText());
+		assertTrue(get("/provision/upgrade/" + id + "/output").body.contains("Agent_9.0.21.000_Linux"));
 
-			ServerProcess.Reply install = post(server, "/provision/upgrade/install", token,
-					"{\"ctm\":\"ctm1\",\"agent\":\"agent1\",\"type\":\"Agent\",\"version\":\"9.0.21.000\"}");
-			assertEquals(200, install.code, install.body);
-			String id = json.readTree(install.body).get("upgradeId").asText();
+		assertEquals(200, post("/provision/upgrade/" + id + "/cancel", null).code);
+		assertEquals("Canceled", json.readTree(get("/provision/upgrade/" + id).body).get("status").asText());
 
-			JsonNode upgrades = json.readTree(server.call("GET", "/provision/upgrades?agent=agent1", token, null, null).body);
-			assertEquals(id, upgrades.get("upgradeRecords").get(0).get("upgradeId").asText());
-			assertEquals("Running", upgrades.get("upgradeRecords").get(0).get("status").asText());
-			assertTrue(server.call("GET", "/provision/upgrade/" + id + "/output", token, null, null).body.contains("Agent_9.0.21.000_Linux"));
+		// an upgrade id that does not exist
+		assertEquals(404, get("/provision/upgrade/ctm1:999").code);
+	}
 
-			assertEquals(200, post(server, "/provision/upgrade/" + id + "/cancel", token, null).code);
-			JsonNode record = json.readTree(server.call("GET", "/provision/upgrade/" + id, token, null, null).body);
-			assertEquals("Canceled", record.get("status").asText());
+	@Test
+	void anUpgradeCompletesOneOnItsRestartingAgentFailsAndItsRetryRunsAgain() throws Exception {
+		String first = install("agent2");
+		String second = install("agent2");
+		assertEquals("Completed", endOf(first));
+		assertEquals("Failed", endOf(second));
+		String output = get("/provision/upgrade/" + second + "/output").body;
+		assertTrue(output.contains("Agent agent2 is not available"), output);
 
-			// an upgrade id that does not exist
-			assertEquals(404, server.call("GET", "/provision/upgrade/ctm1:999", token, null, null).code);
-		} finally {
-			em.stop();
-		}
+		ServerProcess.Reply retry = post("/provision/upgrade/" + second + "/retry", null);
+		assertEquals(200, retry.code, retry.body);
+		assertEquals("Completed", endOf(second));
+
+		assertEquals(200, server.call("DELETE", "/provision/upgrade/" + first, token, null, null).code);
+		assertEquals(404, get("/provision/upgrade/" + first).code);
 	}
 }
