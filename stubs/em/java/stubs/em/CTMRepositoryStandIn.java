@@ -1,12 +1,15 @@
 /*
  * Stand-in for the Enterprise Manager server (EM): its CTMRepository service. Serves the
  * ctm server names from the stand-in's settings, and the active jobs, their actions, the
- * quantitative resources and the conditions of ActiveJobs; asynchronous answers come back on
- * GuiCallback.
+ * quantitative resources and the conditions of ActiveJobs, and the CM request for a stored
+ * procedure's parameters; asynchronous answers come back on GuiCallback.
  */
 package stubs.em;
 
+import com.zaldetra.appdev.server.xsd.cm.BodyType;
+import com.zaldetra.appdev.server.xsd.cm.ECSCM;
 import com.zaldetra.controlm.services.server.comm.login.ReturnCode;
+import com.zaldetra.controlm.utils.XmlUtils;
 import com.zaldetra.ctmem.Jobdata;
 import com.zaldetra.ctmem.thrift.Attr;
 import com.zaldetra.ctmem.thrift.CTMRepoActionResponse;
@@ -33,6 +36,11 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 
 import org.apache.thrift.TException;
 
@@ -249,8 +257,39 @@ public class CTMRepositoryStandIn implements CTMRepository.Iface {
 		return answer(uid, deleted, "CONDITION " + name + (deleted ? " DELETED" : " DOES NOT EXIST"));
 	}
 
+	/**
+	 * A CM request (ECSCM) to the ctm server. GetProceduresParams answers in DB-STP-PARAMS an
+	 * element per parameter of the procedure (P001, P002, ... in its order) holding DB-PRM_NAME,
+	 * DB-PRM_DIRECTION and DB-PRM_TYPE, from the setting procedure.<DB-ACCOUNT>.<[schema.][package.]name>
+	 * (name:direction:type, comma separated); none when it is not set. Any other request is refused.
+	 */
 	@Override
 	public CTMRepoActionResponse IDL_SendXDsectRequest(String uid, String ctmName, String xmlRequest) throws TException {
-		throw EmStandIn.notServed("IDL_SendXDsectRequest");
+		state.requireSession(uid);
+		requireCtm(ctmName);
+		ECSCM request;
+		try {
+			request = XmlUtils.unSerialize(xmlRequest, ECSCM.class, JAXBContext.newInstance(ECSCM.class).createUnmarshaller());
+		} catch (JAXBException e) {
+			throw new TException(e);
+		}
+		if (request == null || request.getHEADER() == null || !"GetProceduresParams".equals(request.getHEADER().getACTION()))
+			return answer(uid, false, "CM request not served: " + xmlRequest);
+		BodyType body = request.getBODY();
+		String procedure = Stream.of(body.getDBSCHEMA(), body.getDBPACKAGE(), body.getDBPROCNAME())
+				.filter(part -> part != null && !part.isEmpty()).collect(Collectors.joining("."));
+		List<String> list = state.list("procedure." + body.getDBACCOUNT() + "." + procedure);
+		StringBuilder params = new StringBuilder();
+		for (int i = 0; i < list.size(); i++) {
+			String[] p = list.get(i).split(":");
+			String tag = String.format("P%03d", i + 1);
+			params.append('<').append(tag).append("><DB-PRM_NAME>").append(p[0]).append("</DB-PRM_NAME><DB-PRM_DIRECTION>").append(p[1])
+					.append("</DB-PRM_DIRECTION><DB-PRM_TYPE>").append(p[2]).append("</DB-PRM_TYPE></").append(tag).append('>');
+		}
+		String response = "<ECSCM><HEADER><ACTION>GetProceduresParams</ACTION></HEADER><BODY><DB-STP-PARAMS>" + params
+				+ "</DB-STP-PARAMS></BODY></ECSCM>";
+		String sid = jobs.newSid();
+		state.queueCallback(uid, sid, "GuiCallback", p -> new GuiCallback.Client(p).IDL_DisplayResults(1, "", response));
+		return new CTMRepoActionResponse(sid);
 	}
 }
