@@ -31,6 +31,7 @@ import com.zaldetra.controlm.services.server.lang.reverse.BytecodeObjectDecoder;
 import com.zaldetra.controlm.services.server.lang.reverse.code.CtmJsonTypeObject;
 import com.zaldetra.controlm.services.server.lang.transform.CodeTransformer;
 import com.zaldetra.controlm.utils.PatternMatcher;
+import com.zaldetra.controlm.utils.XmlUtils;
 import com.zaldetra.ctmem.Folder;
 import com.zaldetra.ctmem.Jobdata;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -79,6 +80,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Service;
 import org.springframework.web.multipart.MultipartFile;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * The deploy API in REMOTE mode: definitions are interpreted here and written to the Enterprise
@@ -246,7 +249,12 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl
       status.setStatus(HttpStatus.INTERNAL_SERVER_ERROR);
       return;
     }
+    addDeployed(result, fd);
+  }
 
+  /** Counts the folder and its jobs (a Sub-Table is a sub-folder) in the result and names them. */
+  private static void addDeployed(DeploymentFileResults result, Folder.FolderData fd)
+  {
     if (fd.getType() == SMART_FOLDER_TYPE) {
       result.setSuccessfulSmartFoldersCount(result.getSuccessfulSmartFoldersCount() + 1);
     } else {
@@ -266,6 +274,7 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl
   /**
    * XML definitions are imported by the EM's emdef utility, from a temporary copy of the file,
    * with the session user's credentials, on the GUI server of the settings or the primary one.
+   * Once imported, the result counts and names each FOLDER of the file with its JOB elements.
    */
   private void deployXmlFile(HttpServletRequest request, List<DeploymentFileResults> results, InputStream xmlStream,
       HttpStatusHolder status, Annotation annotation)
@@ -283,6 +292,24 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl
         error.setLines(lines);
         result.getErrors().add(error);
         status.setStatus(HttpStatus.INTERNAL_SERVER_ERROR);
+        return;
+      }
+      NodeList folders = XmlUtils.getNodeList(Files.newInputStream(xmlFile.getFile().toPath()),
+          FileFormat.getXmlFormatType(xmlFile.getAbsolutePath()) == FileFormat.XML_JOB ? "DEFJOB" : "DEFTABLE");
+      for (int i = 0; i < folders.getLength(); i++) {
+        if (folders.item(i) instanceof Element) {
+          Element folder = (Element) folders.item(i);
+          Folder.FolderData.Builder fd = Folder.FolderData.newBuilder().setName(folder.getAttribute("name"));
+          if (folder.hasAttribute("type")) {
+            fd.setType(Integer.parseInt(folder.getAttribute("type")));
+          }
+          NodeList jobs = folder.getElementsByTagName("JOB");
+          for (int j = 0; j < jobs.getLength(); j++) {
+            Element job = (Element) jobs.item(j);
+            fd.addJob(Jobdata.JobData.newBuilder().setJobName(job.getAttribute("job_name")).setTaskType(job.getAttribute("task_type")));
+          }
+          addDeployed(result, fd.build());
+        }
       }
     }
   }

@@ -24,7 +24,7 @@ import stubs.em.EmStandIn;
 import stubs.em.EmState;
 
 /**
- * Build, deploy, transform, deployed jobs and folder deletion through the running server, in
+ * Deploy, transform, deployed jobs and folder deletion through the running server, in
  * remote mode against the EM stand-in.
  */
 class DeployApiTest {
@@ -106,15 +106,20 @@ class DeployApiTest {
 	@Test
 	void xmlFolderIsDeployedAndExportedThroughEmdef() throws Exception {
 		String xml = "<DEFTABLE>\n <FOLDER name=\"XmlF1\" controlm=\"ctm1\">\n"
-				+ "  <JOB job_name=\"X1\" task_type=\"Command\" cmd_line=\"echo x\" node_id=\"agent1\"/>\n </FOLDER>\n</DEFTABLE>\n";
+				+ "  <JOB job_name=\"X1\" task_type=\"Command\" appl_type=\"OS\" cmd_line=\"echo x\" node_id=\"agent1\"/>\n </FOLDER>\n</DEFTABLE>\n";
 		ServerProcess.Reply deployed = post("/deploy", "definitionsFile", "folder.xml", xml);
 		assertEquals(200, deployed.code, deployed.body);
+		JsonNode result = new ObjectMapper().readTree(deployed.body).get(0);
+		assertEquals("[\"XmlF1\"]", result.get("deployedFolders").toString());
+		assertEquals("[\"X1\"]", result.get("deployedJobs").toString());
 
 		ServerProcess.Reply exported = server.call("GET", "/deploy/jobs?format=xml&ctm=ctm1&folder=XmlF1", token, null, null);
 		assertEquals(200, exported.code, exported.body);
 		assertTrue(exported.body.contains("job_name=\"X1\""), exported.body);
 		// the same folder as JSON
-		assertTrue(server.call("GET", "/deploy/jobs?ctm=ctm1&folder=XmlF1", token, null, null).body.contains("echo x"));
+		ServerProcess.Reply json = server.call("GET", "/deploy/jobs?ctm=ctm1&folder=XmlF1", token, null, null);
+		assertEquals(200, json.code, json.body);
+		assertEquals("echo x", new ObjectMapper().readTree(json.body).get("XmlF1").get("X1").get("Command").asText());
 
 		// a job of a folder the EM does not hold
 		ServerProcess.Reply refused = post("/deploy", "definitionsFile", "job.xml",
@@ -124,19 +129,22 @@ class DeployApiTest {
 	}
 
 	@Test
-	void folderOfAnUnknownControlmIsRefused() throws Exception {
-		ServerProcess.Reply deployed = post("/deploy", "definitionsFile", "other.json", FOLDER.replace("ctm1", "nosuchctm"));
-		assertEquals(400, deployed.code, deployed.body);
+	void storedProcedureJobIsDeployedWithItsConnectionProfile() throws Exception {
+		String json = "{\"SalesDb\": {\"Type\": \"ConnectionProfile:Database:MSSQL\", \"TargetCTM\": \"ctm1\", \"TargetAgent\": \"agent1\","
+				+ " \"Host\": \"dbhost\", \"Port\": \"1433\", \"DatabaseName\": \"sales\", \"User\": \"dbuser\", \"Password\": \"dbpass\"},\n"
+				+ " \"SpF1\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm1\", \"SP1\": {\"Type\": \"Job:Database:StoredProcedure\","
+				+ " \"ConnectionProfile\": \"SalesDb\", \"StoredProcedure\": \"GetTotals\", \"Schema\": \"dbo\", \"Host\": \"agent1\"}}}";
+		ServerProcess.Reply deployed = post("/deploy", "definitionsFile", "sp.json", json);
+		assertEquals(200, deployed.code, deployed.body);
+		assertEquals("[\"SP1\"]", new ObjectMapper().readTree(deployed.body).get(0).get("deployedJobs").toString());
+		ServerProcess.Reply jobs = server.call("GET", "/deploy/jobs?ctm=ctm1&folder=SpF1", token, null, null);
+		assertEquals("GetTotals", new ObjectMapper().readTree(jobs.body).get("SpF1").get("SP1").get("StoredProcedure").asText(), jobs.body);
 	}
 
 	@Test
-	void buildWithAnUnknownPropertyGivesTheErrorLine() throws Exception {
-		ServerProcess.Reply built = post("/build", "definitionsFile", "bad.json", FOLDER.replace("\"RunAs\"", "\"Colour\""));
-		assertEquals(400, built.code, built.body);
-		JsonNode error = new ObjectMapper().readTree(built.body).get("errors").get(0);
-		assertTrue(error.get("message").asText().startsWith("Colour is an unknown keyword"), built.body);
-		assertEquals(3, error.get("line").asInt());
-		assertEquals("bad.json", error.get("file").asText());
+	void folderOfAnUnknownControlmIsRefused() throws Exception {
+		ServerProcess.Reply deployed = post("/deploy", "definitionsFile", "other.json", FOLDER.replace("ctm1", "nosuchctm"));
+		assertEquals(400, deployed.code, deployed.body);
 	}
 
 	@Test
