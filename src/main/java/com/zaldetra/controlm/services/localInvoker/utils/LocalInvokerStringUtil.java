@@ -37,11 +37,11 @@ public class LocalInvokerStringUtil {
 	 */
 	public static String asXml( String s ) {
 
-		return( s.replaceAll( "&amp;","&" ).
-				  replaceAll( "&gt;",">" ).
+		return( s.replaceAll( "&gt;",">" ).
 				  replaceAll( "&lt;","<" ).
 				  replaceAll( "&quot;","\"" ).
-				  replaceAll( "&apos;","'" )
+				  replaceAll( "&apos;","'" ).
+				  replaceAll( "&amp;","&" )
 				);
 	}
 
