@@ -1,18 +1,22 @@
 // Stand-in for the local agent's CM service (a host, not rebuilt): it lets local mode run.
 package com.zaldetra.stubs.cm;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the local agent's CM service: answers the ECSCM requests of the server's
- * localInvoker. Jobs are run as local processes, keyed by order number; the accounts (connection
- * profiles) are kept per CM destination (ctm server, host, application type). All in memory.
+ * localInvoker. Command and Script jobs are run as local processes and Dummy jobs run nothing,
+ * keyed by order number; the accounts (connection profiles) are kept per CM destination (ctm
+ * server, host, application type). All in memory.
  */
 class LocalCm {
 
@@ -26,8 +30,15 @@ class LocalCm {
         final StringBuffer output = new StringBuffer();
         volatile Integer exitCode;
 
+        /**
+         * A job with no process (Dummy) has ended OK.
+         */
         CmJob(Process process) {
             this.process = process;
+            if (process == null) {
+                exitCode = 0;
+                return;
+            }
             Thread reader = new Thread(this::collect, "cm-job-" + process.pid());
             reader.setDaemon(true);
             reader.start();
@@ -114,21 +125,36 @@ class LocalCm {
     }
 
     /**
-     * Runs the job's command (its cmd_line) through the system shell; a job of the same order
-     * number is replaced.
+     * Runs what the job's type names, as the agent does: a Dummy job (task_type Dummy) runs nothing
+     * and ends OK; a Script job (task_type Job) runs its file, mem_lib/memname, with its arguments
+     * PARM1, PARM2, ...; any other job runs its command (cmd_line) through the system shell. A job
+     * of the same order number is replaced.
      */
     private String submit(String request) throws CmError {
         String jobName = value(outsideJob(request), "JOBNAME");
-        String command = value(element(request, "JOB"), "cmd_line");
-        if (command == null || command.trim().isEmpty()) {
-            throw new CmError("NO_COMMAND", "Job " + jobName + " has no command to run");
+        String job = element(request, "JOB");
+        String taskType = String.valueOf(value(job, "task_type"));
+        ProcessBuilder builder;
+        if (taskType.equals("Dummy")) {
+            builder = null;
+        } else if (taskType.equals("Job")) {
+            List<String> command = new ArrayList<>(List.of(new File(value(job, "mem_lib"), value(job, "memname")).getPath()));
+            for (int i = 1; value(job, "PARM" + i) != null; i++) {
+                command.add(value(job, "PARM" + i));
+            }
+            builder = new ProcessBuilder(command);
+        } else {
+            String command = value(job, "cmd_line");
+            if (command == null || command.trim().isEmpty()) {
+                throw new CmError("NO_COMMAND", "Job " + jobName + " has no command to run");
+            }
+            boolean windows = System.getProperty("os.name").toLowerCase().startsWith("windows");
+            builder = windows ? new ProcessBuilder("cmd", "/c", command) : new ProcessBuilder("sh", "-c", command);
         }
-        boolean windows = System.getProperty("os.name").toLowerCase().startsWith("windows");
-        ProcessBuilder builder = windows ? new ProcessBuilder("cmd", "/c", command) : new ProcessBuilder("sh", "-c", command);
         try {
-            CmJob job = new CmJob(builder.redirectErrorStream(true).start());
-            jobs.put(value(outsideJob(request), "ORDERNO"), job);
-            return "<PROCID>" + job.process.pid() + "</PROCID>";
+            CmJob cmJob = new CmJob(builder == null ? null : builder.redirectErrorStream(true).start());
+            jobs.put(value(outsideJob(request), "ORDERNO"), cmJob);
+            return "<PROCID>" + (builder == null ? 0 : cmJob.process.pid()) + "</PROCID>";
         } catch (IOException e) {
             throw new CmError("SUBMIT_FAILED", "Job " + jobName + " could not start: " + e.getMessage());
         }
