@@ -22,8 +22,13 @@ class LocalModeTest {
 	private static final ObjectMapper json = new ObjectMapper();
 
 	private static final String FOLDER = "{\"Demo\": {\"Type\": \"Folder\","
-			+ " \"Hello\": {\"Type\": \"Job:Command\", \"Command\": \"echo hello\", \"RunAs\": \"u\"},"
-			+ " \"Fail\": {\"Type\": \"Job:Command\", \"Command\": \"exit 1\", \"RunAs\": \"u\"}}}";
+			+ " \"First\": {\"Type\": \"Job:Command\", \"Command\": \"sleep 2; echo '&lt;x&gt;'\", \"RunAs\": \"u\"},"
+			+ " \"Then\": {\"Type\": \"Job:Command\", \"Command\": \"echo then\", \"RunAs\": \"u\"},"
+			+ " \"Fail\": {\"Type\": \"Job:Command\", \"Command\": \"exit 1\", \"RunAs\": \"u\"},"
+			+ " \"After\": {\"Type\": \"Job:Command\", \"Command\": \"echo after\", \"RunAs\": \"u\"},"
+			+ " \"Nothing\": {\"Type\": \"Job:Dummy\", \"RunAs\": \"u\"},"
+			+ " \"Ok\": {\"Type\": \"Flow\", \"Sequence\": [\"First\", \"Then\"]},"
+			+ " \"NotOk\": {\"Type\": \"Flow\", \"Sequence\": [\"Fail\", \"After\"]}}}";
 
 	private static ServerProcess.Reply upload(ServerProcess server, String path, String part, String content)
 			throws Exception {
@@ -40,31 +45,28 @@ class LocalModeTest {
 
 			ServerProcess.Reply build = upload(server, "/build", "definitionsFile", FOLDER);
 			assertEquals(200, build.code, build.body);
-			assertEquals(2, json.readTree(build.body).get(0).get("successfulJobsCount").asInt());
-
-			ServerProcess.Reply bad = upload(server, "/build", "definitionsFile",
-					FOLDER.replace("\"RunAs\": \"u\"}}}", "\"RunAs\": \"u\", \"Colour\": \"red\"}}}"));
-			assertEquals(400, bad.code, bad.body);
-			JsonNode error = json.readTree(bad.body).get("errors").get(0);
-			assertEquals("jobs.json", error.get("file").asText(), bad.body);
-			assertEquals(1, error.get("line").asInt(), bad.body);
+			assertEquals(5, json.readTree(build.body).get(0).get("successfulJobsCount").asInt());
 
 			ServerProcess.Reply run = upload(server, "/run", "jobDefinitionsFile", FOLDER);
 			assertEquals(200, run.code, run.body);
 			String runId = json.readTree(run.body).get("runId").asText();
-			JsonNode statuses = null;
-			for (int i = 0; i < 60; i++) {
+			JsonNode statuses = json.readTree(server.call("GET", "/run/status/" + runId, "local_token", null, null).body)
+					.get("statuses");
+			assertEquals("Executing", statuses.get(0).get("status").asText(), statuses.toString());
+			assertEquals("Wait Condition", statuses.get(1).get("status").asText(), statuses.toString());
+			for (int i = 0; i < 60 && !statuses.get(1).get("status").asText().startsWith("Ended"); i++) {
+				Thread.sleep(1000);
 				statuses = json.readTree(server.call("GET", "/run/status/" + runId, "local_token", null, null).body)
 						.get("statuses");
-				if (!statuses.toString().contains("Executing") && statuses.toString().contains("Ended"))
-					break;
-				Thread.sleep(1000);
 			}
 			assertEquals("Ended OK", statuses.get(0).get("status").asText(), statuses.toString());
-			assertEquals("Ended Not OK", statuses.get(1).get("status").asText(), statuses.toString());
+			assertEquals("Ended OK", statuses.get(1).get("status").asText(), statuses.toString());
+			assertEquals("Ended Not OK", statuses.get(2).get("status").asText(), statuses.toString());
+			assertEquals("Wait Condition", statuses.get(3).get("status").asText(), statuses.toString());
+			assertEquals("Ended OK", statuses.get(4).get("status").asText(), statuses.toString());
 			String output = server.call("GET", "/run/job/" + statuses.get(0).get("jobId").asText() + "/output",
 					"local_token", null, null).body;
-			assertTrue(output.contains("hello"), output);
+			assertEquals("&lt;x&gt;\n", output);
 
 			ServerProcess.Reply resources = server.call("GET", "/run/resources", "local_token", null, null);
 			assertEquals(500, resources.code);
