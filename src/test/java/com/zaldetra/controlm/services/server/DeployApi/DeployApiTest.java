@@ -131,7 +131,7 @@ class DeployApiTest {
 	@Test
 	void storedProcedureJobIsDeployedWithItsConnectionProfile() throws Exception {
 		String json = "{\"SalesDb\": {\"Type\": \"ConnectionProfile:Database:MSSQL\", \"TargetCTM\": \"ctm1\", \"TargetAgent\": \"agent1\","
-				+ " \"Host\": \"dbhost\", \"Port\": \"1433\", \"DatabaseName\": \"sales\", \"User\": \"dbuser\", \"Password\": \"dbpass\"},\n"
+				+ " \"Host\": \"localhost\", \"Port\": \"1433\", \"DatabaseName\": \"sales\", \"User\": \"dbuser\", \"Password\": \"dbpass\"},\n"
 				+ " \"SpF1\": {\"Type\": \"SimpleFolder\", \"ControlmServer\": \"ctm1\", \"SP1\": {\"Type\": \"Job:Database:StoredProcedure\","
 				+ " \"ConnectionProfile\": \"SalesDb\", \"StoredProcedure\": \"GetTotals\", \"Schema\": \"dbo\", \"Host\": \"agent1\"}}}";
 		ServerProcess.Reply deployed = post("/deploy", "definitionsFile", "sp.json", json);
