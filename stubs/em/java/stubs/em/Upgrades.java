@@ -188,7 +188,8 @@ public class Upgrades {
 				.append('\n');
 	}
 
-	private static String time(long at) {
+	/** The time as the CMS writes it, yyyyMMddHHmmss. */
+	static String time(long at) {
 		return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(at));
 	}
 }

@@ -55,8 +55,6 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -321,7 +319,7 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 		if (key == null || key.getName() == null || key.getName().isEmpty())
 			throw new CmsError("The item has no name");
 		Item item = items.get(itemKey(key));
-		String time = now();
+		String time = Upgrades.time(System.currentTimeMillis());
 		if (item == null) {
 			item = new Item();
 			item.item = new DefConfItemType();
@@ -475,10 +473,6 @@ public class XMLDistributorStandIn implements XMLDistributor.Iface {
 	}
 
 	// --- envelopes ----------------------------------------------------------------------------
-
-	private static String now() {
-		return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
-	}
 
 	/** An ECSCM holding the response, under the element ObjectFactory declares for its type. */
 	private static String respond(Object response) throws Exception {
