@@ -48,8 +48,8 @@ public class _ECSCorbaFilterRepositoryStub extends ObjectImpl implements ECSCorb
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -132,8 +132,8 @@ public class _ECSCorbaFilterRepositoryStub extends ObjectImpl implements ECSCorb
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -216,8 +216,8 @@ public class _ECSCorbaFilterRepositoryStub extends ObjectImpl implements ECSCorb
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -299,8 +299,8 @@ public class _ECSCorbaFilterRepositoryStub extends ObjectImpl implements ECSCorb
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -382,8 +382,8 @@ public class _ECSCorbaFilterRepositoryStub extends ObjectImpl implements ECSCorb
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -465,8 +465,8 @@ public class _ECSCorbaFilterRepositoryStub extends ObjectImpl implements ECSCorb
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -548,8 +548,8 @@ public class _ECSCorbaFilterRepositoryStub extends ObjectImpl implements ECSCorb
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
