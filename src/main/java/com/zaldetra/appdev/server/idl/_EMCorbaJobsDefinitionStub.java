@@ -49,8 +49,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -134,8 +134,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -220,8 +220,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -309,8 +309,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -398,8 +398,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -486,8 +486,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -651,8 +651,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -739,8 +739,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -825,8 +825,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -911,8 +911,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1001,8 +1001,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1090,8 +1090,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1176,8 +1176,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1261,8 +1261,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1346,8 +1346,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1434,8 +1434,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1519,8 +1519,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1605,8 +1605,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1694,8 +1694,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1780,8 +1780,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1866,8 +1866,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1952,8 +1952,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2037,8 +2037,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2123,8 +2123,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2207,8 +2207,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2294,8 +2294,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2381,8 +2381,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2468,8 +2468,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2555,8 +2555,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2640,8 +2640,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2725,8 +2725,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2811,8 +2811,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2899,8 +2899,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2984,8 +2984,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3072,8 +3072,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3161,8 +3161,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3245,8 +3245,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3330,8 +3330,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3415,8 +3415,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3500,8 +3500,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3586,8 +3586,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3671,8 +3671,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3755,8 +3755,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3839,8 +3839,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3927,8 +3927,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4014,8 +4014,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4101,8 +4101,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4190,8 +4190,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4276,8 +4276,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4363,8 +4363,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4449,8 +4449,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4535,8 +4535,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4622,8 +4622,8 @@ public class _EMCorbaJobsDefinitionStub extends ObjectImpl implements EMCorbaJob
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
