@@ -59,8 +59,8 @@ public class _AlertsManagerStub extends ObjectImpl implements AlertsManager {
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -220,8 +220,8 @@ public class _AlertsManagerStub extends ObjectImpl implements AlertsManager {
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -381,8 +381,8 @@ public class _AlertsManagerStub extends ObjectImpl implements AlertsManager {
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -467,8 +467,8 @@ public class _AlertsManagerStub extends ObjectImpl implements AlertsManager {
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -551,8 +551,8 @@ public class _AlertsManagerStub extends ObjectImpl implements AlertsManager {
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -641,8 +641,8 @@ public class _AlertsManagerStub extends ObjectImpl implements AlertsManager {
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -728,8 +728,8 @@ public class _AlertsManagerStub extends ObjectImpl implements AlertsManager {
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
