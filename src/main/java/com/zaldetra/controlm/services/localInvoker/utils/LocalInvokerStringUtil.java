@@ -192,9 +192,11 @@ public class LocalInvokerStringUtil {
 	 */
 	public static String GetXmlTagValue(String xml, String key) {
 		String value = "";
-	  	// Returns "" when the key text does not appear. Otherwise it takes the text between the
-	  	// first opening tag and the first closing tag.
-	  	if ( xml.contains( key ) ) value = xml.substring( xml.indexOf("<"+key+">")+key.length()+2,xml.indexOf("</"+key+">") );
+	  	// Returns "" when the opening and closing tags are not both present in order. Otherwise it
+	  	// takes the text between the first opening tag and the first closing tag.
+	  	int start = xml.indexOf("<"+key+">");
+	  	int end = xml.indexOf("</"+key+">");
+	  	if ( start >= 0 && end >= start+key.length()+2 ) value = xml.substring( start+key.length()+2,end );
 	  	if ( value == null ) value = "";  
         LOG.debug( "GetXmlTagValue: "+key+"="+value );
 	  	return value;
