@@ -290,7 +290,10 @@ public class SearchJobsHandler extends ArchiveRequestHandler {
         // A missing lower bound falls back to a fixed early date. A missing upper bound becomes
         // today, formatted in the JVM default time zone.
         String from = fromDate == null ? "1980-01-01" : fromDate;
-        String to = toDate == null ? dateFormat.format(new Date()) : toDate ;
+        String to;
+        synchronized (dateFormat) {
+            to = toDate == null ? dateFormat.format(new Date()) : toDate ;
+        }
 
         try {
             isValidDate(from, fromDateField, to, toDateField);
@@ -311,8 +314,12 @@ public class SearchJobsHandler extends ArchiveRequestHandler {
      */
     private void isValidDate(String fromDate, String fromDateField, String toDate, String toDateField) throws CodeInterpretException {
         try {
-            Date fDate = dateFormat.parse(fromDate);
-            Date tDate = dateFormat.parse(toDate);
+            Date fDate;
+            Date tDate;
+            synchronized (dateFormat) {
+                fDate = dateFormat.parse(fromDate);
+                tDate = dateFormat.parse(toDate);
+            }
             // Equal dates are accepted. Only a from date later than the to date is rejected.
             if (fDate.equals(tDate) || fDate.before(tDate)) {
                 return;
