@@ -45,11 +45,13 @@ public class BaseRequestImpl implements ApplicationContextAware {
         // The forwarded URL takes precedence over the container's URL. getRequestURL returns a
         // buffer the caller may modify.
         StringBuffer newUrl = url == null ? request.getRequestURL() : new StringBuffer(url);
-        // Relies on the URL containing the request URI. Everything from its last occurrence is cut
+        // When the URL contains the request URI, everything from its last occurrence is cut
         // off to leave the base.
         int pos = newUrl.lastIndexOf(request.getRequestURI());
 
-        newUrl.delete(pos, newUrl.length());
+        if (pos >= 0) {
+            newUrl.delete(pos, newUrl.length());
+        }
 
         if(params != null) {
             newUrl.append('?');
@@ -69,7 +71,9 @@ public class BaseRequestImpl implements ApplicationContextAware {
         StringBuffer newUrl = url == null ? request.getRequestURL() : new StringBuffer(url);
         int pos = newUrl.lastIndexOf(request.getRequestURI());
 
-        newUrl.delete(pos, newUrl.length());
+        if (pos >= 0) {
+            newUrl.delete(pos, newUrl.length());
+        }
         newUrl.append(path);
 
         if(params != null) {
