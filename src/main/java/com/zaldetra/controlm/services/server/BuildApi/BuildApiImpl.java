@@ -186,7 +186,7 @@ public class BuildApiImpl extends BuildApiController.Impl {
     }
 
     try {
-      jsonStream.mark(0);
+      jsonStream.mark(Integer.MAX_VALUE);
       int nRules = transformer.setDeployDescsFromStream(jsonStream);
       log.trace("parsed {} deploy descriptor objects. ", nRules);
       if (result != null) {
