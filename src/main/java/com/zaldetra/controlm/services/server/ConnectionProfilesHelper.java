@@ -471,11 +471,19 @@ public class ConnectionProfilesHelper {
             XmlableDomainObject xmlConnProf = (XmlableDomainObject)connectionProfile;
 
             // "Centralized" and "Description" are not part of the validation request
+            String centralizedValue = xmlConnProf.getProperty("Centralized");
+            String descriptionValue = xmlConnProf.getProperty("Description");
             xmlConnProf.removeProperties(new HashSet<>(Arrays.asList("Centralized", "Description")));
 
             String connectionProfilevalidateXmlStr = xmlConnProf.toXml("AccountDetails");
             String validateConnectionProfileReq = new ValidateAccountReq("4", name, connectionProfilevalidateXmlStr).getRequest();
             validateConnectionProfileReq = addServerTags(validateConnectionProfileReq, xmlConnProf, request, emDataProvider, annotation);
+            if (centralizedValue != null) {
+                xmlConnProf.addPropToProperties("Centralized", centralizedValue);
+            }
+            if (descriptionValue != null) {
+                xmlConnProf.addPropToProperties("Description", descriptionValue);
+            }
             return validateConnectionProfileReq;
         }
         throw new IllegalArgumentException("Internal error: connection profile domain object is not of type that can be represented as XML");
