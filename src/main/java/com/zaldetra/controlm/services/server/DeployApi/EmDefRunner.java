@@ -7,7 +7,10 @@ import com.zaldetra.controlm.utils.ProcessWithTimeout;
 
 import io.swagger.api.ApiException;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,9 +36,33 @@ public class EmDefRunner
     // RunResult.
     pb.redirectErrorStream(true);
     Process p = pb.start();
+    ByteArrayOutputStream output = new ByteArrayOutputStream();
+    Thread reader = new Thread(() -> drainOutput(p, output));
+    reader.setDaemon(true);
+    reader.start();
     ProcessWithTimeout processWithTimeout = new ProcessWithTimeout(p);
     int status = processWithTimeout.waitForProcess(RunEnvironment.emdefTimeoutMili);
-    return new RunResult(status, p.getInputStream());
+    if (!p.isAlive()) {
+      try {
+        reader.join();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+    return new RunResult(status, new ByteArrayInputStream(output.toByteArray()));
+  }
+
+  private static void drainOutput(Process p, ByteArrayOutputStream output)
+  {
+    byte[] buf = new byte[8192];
+    try (InputStream in = p.getInputStream()) {
+      int n;
+      while ((n = in.read(buf)) != -1) {
+        output.write(buf, 0, n);
+      }
+    } catch (IOException e) {
+      log.debug("Reading emdef output failed", e);
+    }
   }
 
   RunResult runDefFolderOrJob(String user, String password, String server, String filename, Annotation annotation)
