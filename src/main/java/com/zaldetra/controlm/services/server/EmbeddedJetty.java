@@ -182,7 +182,8 @@ public class EmbeddedJetty {
 		for (String key : System.getenv().keySet()) {
 			if (key.startsWith(propertyPrefix)) {
 				String k = key.substring(propertyPrefix.length());
-				log.info("specific property using system variable was set. {}={}", k, System.getenv().get(key));
+				log.info("specific property using system variable was set. {}={}", k,
+						"keystore_password".equals(k) ? "****" : System.getenv().get(key));
 				properties.setProperty(k, System.getenv().get(key));
 			}
 		}
@@ -190,7 +191,8 @@ public class EmbeddedJetty {
 			String key = (String) property.getKey();
 			if (key.startsWith(propertyPrefix)) {
 				String k = key.substring(propertyPrefix.length());
-				log.info("specific property using jvm properties was set. {}={}", k, property.getValue());
+				log.info("specific property using jvm properties was set. {}={}", k,
+						"keystore_password".equals(k) ? "****" : property.getValue());
 				properties.setProperty(k, (String) property.getValue());
 			}
 		}
