@@ -510,7 +510,7 @@ public class EligibleAgentsService
                         continue;
                     }
 
-                    if (!agentState.equals(StateAvailable))
+                    if (!StateAvailable.equals(agentState))
                     {
                         message = MSG_AGENT_IS_UNAVAILABLE;
                         log.info("Agent: {}, State: {}, is not eligible for upgrade. message: {}", agentName, agentState, message);
