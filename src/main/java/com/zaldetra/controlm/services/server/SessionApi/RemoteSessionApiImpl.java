@@ -96,10 +96,13 @@ public class RemoteSessionApiImpl extends SessionApiController.Impl {
 
 	@Override
 	public SuccessData doLogout(HttpServletRequest r, HttpStatusHolder httpStatusHolder, Annotation annotation) throws ApiException {
-		final IClient requestClient = clientFactory.getClientInstance(r);
-		String token = requestClient.ctmLogout(r);
-		clientFactory.releaseClient(r);
-		return ResponseHelper.buildSuccessData("Successfully logged out from session " + token);
+		try {
+			final IClient requestClient = clientFactory.getClientInstance(r);
+			String token = requestClient.ctmLogout(r);
+			return ResponseHelper.buildSuccessData("Successfully logged out from session " + token);
+		} finally {
+			clientFactory.releaseClient(r);
+		}
 	}
 
 	@Override
