@@ -433,10 +433,10 @@ public class CMSRequestParametersValidator  {
 	                String errorMessage =  "Possible values are: " + propLimits;
 	                
 	                String[] valuesArr = propLimits.split("[ \\t]");
-	                StringBuffer pattern = new StringBuffer("^[(");
+	                StringBuffer pattern = new StringBuffer("^(");
 	                for (String val : valuesArr)
 	                    pattern.append(val + "|");
-	                pattern.replace(pattern.length()-1,pattern.length()-1, ")]$");
+	                pattern.replace(pattern.length()-1,pattern.length(), ")$");
 	                
 	                checkStringChars(propValue,pattern.toString(),errorMessage) ;
 	            }
