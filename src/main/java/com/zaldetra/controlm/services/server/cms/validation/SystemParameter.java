@@ -105,13 +105,13 @@ public enum SystemParameter {
 
 		String propertyValue;
 		Properties properties = EmbeddedJetty.getInstance().getProperties();
-		// A key that is present wins even when its value is empty. The caller receives the raw
-		// property text, while the cache keeps the parsed form.
+		// A key that is present wins even when its value is empty. The caller receives the parsed
+		// form, which is also what the cache keeps.
 		if (properties.containsKey(systemParameter.getPropName())) { // the parameter is defined in the property file
 			propertyValue =  properties.getProperty(systemParameter.getPropName());
 			logger.info("{} is found in property file: '{}'='{}'", systemParameter.name(), systemParameter.getPropName(), propertyValue);
 			systemParamValues.put(systemParameter, parseValue(propertyValue,systemParameter));
-			return propertyValue;
+			return systemParamValues.get(systemParameter);
 		}else{
 			// The default is assigned first so that any failure below leaves it in place.
 			String rawValue =  systemParameter.getDefaultValue();
@@ -134,7 +134,7 @@ public enum SystemParameter {
 				clientFactory.releaseClient(request);
 			}
 			systemParamValues.put(systemParameter, parseValue(rawValue,systemParameter));
-			return rawValue;
+			return systemParamValues.get(systemParameter);
 		}
 	}
 
