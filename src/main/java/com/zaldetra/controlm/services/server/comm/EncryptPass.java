@@ -218,7 +218,7 @@ public class EncryptPass {
 				}
 			}
 		
-		if (offset == 0) {
+		if (offset == 0 && c == -1) {
 			return null;
 		}
 		
