@@ -105,7 +105,14 @@ public enum FailureExceptions {
 
     }
 
-    public static FailureExceptions toEnum(int i) {return  values()[i];}
+    public static FailureExceptions toEnum(int i) {
+        for (FailureExceptions f : values()) {
+            if (f.value == i) {
+                return f;
+            }
+        }
+        return  values()[i];
+    }
 
     public int getValue(){return  value;}
 }
