@@ -194,6 +194,7 @@ public class GuiCallbackHandlerChunkAware implements GuiCallback.Iface, IClientC
         logger.error(m);
         error = 1;
         data = new StringBuffer(m); // not appending
+        isFinish = true;
         notifyAll();
     }
 
