@@ -9,7 +9,7 @@ import javax.servlet.http.HttpServletRequest;
 public class HttpHelper {
 	
 	/**
-	 * When set, this one format is returned for every request, whatever its locale.
+	 * When set, a copy of this format is returned for every request, whatever its locale.
 	 */
 	private static DateFormat userDateFormat = null;
  	
@@ -18,7 +18,7 @@ public class HttpHelper {
 	 */
 	public static DateFormat getDateFormat( HttpServletRequest request ) {
 		if ( userDateFormat != null ) {
-			return userDateFormat;
+			return (DateFormat) userDateFormat.clone();
 		}
 		Locale currentLocale = request.getLocale();
         if (currentLocale == null) {
