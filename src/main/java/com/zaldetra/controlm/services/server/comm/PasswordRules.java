@@ -84,6 +84,10 @@ public class PasswordRules {
 
 		if ( (passwordComplexityOnOff == null) || ("Y".equalsIgnoreCase(passwordComplexityOnOff)) || ("1".equals(passwordComplexityOnOff)) )
 		{
+		if (serverRules == null)
+		{
+        	throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "Missing or bad parameters in CCM (Password complexity rules)");
+		}
 		String[] rules = serverRules.split(" ");
 		for(String rule:rules)
 		{
