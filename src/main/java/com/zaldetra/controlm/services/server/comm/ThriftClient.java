@@ -1328,6 +1328,9 @@ public class ThriftClient extends CommonClient implements IClient {
         SiteStandardData data;
 
         DefinitionItemStruct resp = getSiteStandardDetailsByName(request, siteStandardName);;
+        if (resp == null) {
+        	throw new ApiException(HttpStatus.NOT_FOUND, "site standard " + siteStandardName + " does not exist");
+        }
 		try {
 			info = DefinitionItemDetails.parseFrom(resp.getInfo());
 			data = SiteStandardData.parseFrom(resp.getData());
@@ -1529,6 +1532,9 @@ public class ThriftClient extends CommonClient implements IClient {
 	private long getExecutionNumberAccordingToOutputList(HttpServletRequest request, String jobKey, long rerunCounter, Annotation annotation) throws Exception{
 		logger.debug("get getExecutionNumberAccordingToOutputList job {} rerun {}", jobKey, rerunCounter);
 		GuiCallbackHandlerChunkAware sysoutList = jobAction(tryGetTokenFromRequest(request), jobKey, JobActions.ECS_SYSOUT_LIST, "", annotation);
+		if (sysoutList == null) {
+			throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "error getting output list for job " + jobKey);
+		}
 		String outData = sysoutList.getData();
 		logger.debug("MSG:" + outData);
 		String rerunStr = null;
@@ -1607,6 +1613,9 @@ public class ThriftClient extends CommonClient implements IClient {
 		rerunCounter = getExecutionNumberAccordingToOutputList(request, jobKey, rerunCounter, annotation);
 		logger.debug("getJobOutput using run number {}", rerunCounter);
 		GuiCallbackHandlerChunkAware output = jobAction(tryGetTokenFromRequest(request), jobKey, JobActions.ECS_SYSOUT, Long.toString(rerunCounter), annotation);
+		if (output == null) {
+			throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "error getting output for job " + ctmName + ":" + orderId);
+		}
 		return output.getData();
 	}
 
@@ -1615,6 +1624,9 @@ public class ThriftClient extends CommonClient implements IClient {
 		logger.trace("ThriftClient: getJobOutput");
 		String jobKey = getJobKey(request, ctmName, orderId);
 		GuiCallbackHandlerChunkAware output = jobAction(tryGetTokenFromRequest(request), jobKey, JobActions.ECS_LOG, Long.toString(1), annotation);
+		if (output == null) {
+			throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "error getting log for job " + ctmName + ":" + orderId);
+		}
 		return output.getData();
 	}
 
@@ -2985,6 +2997,9 @@ public class ThriftClient extends CommonClient implements IClient {
 		logger.trace("ThriftClient: getJobStatistics");
 		String jobKey = getJobKey(request, ctmName, orderId);
 		GuiCallbackHandlerChunkAware output = jobAction(tryGetTokenFromRequest(request), jobKey, JobActions.ECS_STAT, Long.toString(1), annotation);
+		if (output == null) {
+			throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "error getting statistics for job " + ctmName + ":" + orderId);
+		}
 		return output.getData();
 	}
 }
