@@ -77,7 +77,10 @@ public class ThriftSessionPool
     }
 
     public void releaseClient(HttpServletRequest request){
-        ThriftClient cl = clientsInUseMap.remove(request);
+        ThriftClient cl;
+        synchronized (this) {
+            cl = clientsInUseMap.remove(request);
+        }
         if (cl!=null) {
             cl.deactivateThriftSession(true);
         }
