@@ -178,9 +178,11 @@ public class ViewPointThrift implements ViewPoitable {
 
 			boolean completed = vpCallback.waitForJobsToReceived(this._waitForJobsTimeOut);
 			// A timeout fails the request instead of returning partial jobs.
-			if (!completed)
+			if (!completed) {
+				this.done();
 				throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR,
 						"Error found while processing view point: Thrift callback timeout");
+			}
 
 			// done() reports a failed close only by its return value and a log; the jobs are still
 			// returned.
@@ -236,7 +238,12 @@ public class ViewPointThrift implements ViewPoitable {
 			vpCallback.setCtx(vpResponse.serverCallbackId);
 			tc.registerCallback(vpResponse.serverCallbackId, vpCallback);
 
-			vpCallback.waitForJobsToReceived(this._waitForJobsTimeOut);
+			boolean completed = vpCallback.waitForJobsToReceived(this._waitForJobsTimeOut);
+			if (!completed) {
+				this.done();
+				throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR,
+						"Error found while processing view point: Thrift callback timeout");
+			}
 
 			this.done();
 
