@@ -50,7 +50,7 @@ public class WorkloadDefClientCallbackThrift implements IClientCallbackServiceRe
     synchronized boolean waitForAsyncActionToFinish() {
         if (!isFinish) {
             try {
-                while (!isFinish) {
+                while (!isFinish && error == 0) {
                     long currTime = System.currentTimeMillis();
                     wait(TIME_OUT);
                     // a wait that lasted (nearly) the whole timeout counts as a timeout
@@ -63,7 +63,7 @@ public class WorkloadDefClientCallbackThrift implements IClientCallbackServiceRe
                 logger.warn("Thread was interrupted", e);
             }
         }// if
-        if (!isFinish) {
+        if (!isFinish && error == 0) {
             // error occurred
             error = 2;
             data.append("Thrift callback timeout occurred");
