@@ -19,7 +19,7 @@ import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.impl.client.LaxRedirectStrategy;
-import org.apache.http.impl.conn.BasicHttpClientConnectionManager;
+import org.apache.http.impl.conn.PoolingHttpClientConnectionManager;
 import org.apache.http.ssl.SSLContexts;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -60,8 +60,8 @@ public class RestClient {
         .register("https", sslsf)
         .register("http", new PlainConnectionSocketFactory())
         .build();
-    // This manager keeps one connection at a time for the whole client.
-    BasicHttpClientConnectionManager connectionManager = new BasicHttpClientConnectionManager(socketFactoryRegistry);
+    // This manager pools connections, so concurrent calls on the shared client each lease their own.
+    PoolingHttpClientConnectionManager connectionManager = new PoolingHttpClientConnectionManager(socketFactoryRegistry);
     CloseableHttpClient httpClient = HttpClients.custom()
         .setSSLSocketFactory(sslsf)
         .setConnectionManager(connectionManager)
