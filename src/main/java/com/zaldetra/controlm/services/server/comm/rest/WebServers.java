@@ -45,7 +45,7 @@ public class WebServers {
 	private static final Logger logger = LoggerFactory.getLogger(WebServers.class.getName());
 	private CmsApi cmsApi;
 	private IClientFactory clientFactory;
-	private Map<WebComponents, String> webServerURLs = null;
+	private volatile Map<WebComponents, String> webServerURLs = null;
 	
 	@Autowired
 	public WebServers(CmsApi cmsApi, IClientFactory clientFactory) {
@@ -203,16 +203,17 @@ public class WebServers {
 		if (componentList.isEmpty()) {
 			logger.warn("no data found in found GetWebServerUrls answer");
 		} else {
-			webServerURLs = new HashMap<WebComponents, String>();
+			Map<WebComponents, String> urls = new HashMap<WebComponents, String>();
 			for (WebServerUrlComponentType type : componentList) {
 				logger.debug("Found '{}' Web Component with URL '{}'",type.getName(),type.getURL());
 				WebComponents valueByName = WebComponents.getValueByName(type.getName());
 				// known components are stored with their redirect target, if any
 				if(valueByName != null  && type.getURL() != null) {
 					String finalAIUrl = getRedirectIfExist(type.getURL());
-					webServerURLs.put(valueByName, finalAIUrl);
+					urls.put(valueByName, finalAIUrl);
 				}
 			}
+			webServerURLs = urls;
 		}
 		
 	}
