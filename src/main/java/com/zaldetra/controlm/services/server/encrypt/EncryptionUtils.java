@@ -103,7 +103,7 @@ public class EncryptionUtils {
                 logger.debug("empty key - returning original string");
             }
         } catch (Throwable e) {
-            logger.warn("Failed to encrypt secret", e);
+            throw new IllegalStateException("Failed to encrypt secret", e);
         }
         return stringToEncrypt.getBytes();
     }
