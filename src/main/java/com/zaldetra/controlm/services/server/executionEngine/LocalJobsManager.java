@@ -159,6 +159,9 @@ public class LocalJobsManager {
 	 */
 	public JobRunStatus getJobStatus(String orderId) throws Exception {
 		LocalJob localJob = jobs.get(orderId);
+		if (localJob == null) {
+			return null;
+		}
 		JobDomainObject job = localJob.job;
 
 		synchronized (localJob.run) {
