@@ -149,7 +149,7 @@ public class ArrayEnumeration {
 			// Otherwise the postfix must appear in the list.
 			if( postfix.isEmpty() && isEmptyPostfixes){
 				posInTuple = 0;
-			}else{
+			}else if (domainNamePostfixes != null){
 				posInTuple = domainNamePostfixes.indexOf(postfix);
 			}
 			
