@@ -59,11 +59,14 @@ public class ArrayDescriptor extends AbstractFieldDescriptor
 	}
 	
 	/**
-	 * The copy carries only the domain name, keyword, enumeration and consumer list. Target type,
-	 * joiner and prefixes are not copied.
+	 * The copy carries the domain name, keyword, enumeration, consumer list, target type name and
+	 * joiner. The resolved target type and prefixes are not copied.
 	 */
 	public Descriptor clone() {
-		return new ArrayDescriptor(getDomainName(),this.keyword,this.arrayEnum,getConsumedBySubType());
+		ArrayDescriptor copy = new ArrayDescriptor(getDomainName(),this.keyword,this.arrayEnum,getConsumedBySubType());
+		copy.targetTypeStr=this.targetTypeStr;
+		copy.joiner=this.joiner;
+		return copy;
 	}
 
 	public TypeDescriptor getTargetType() {
