@@ -464,6 +464,10 @@ public class DescriptorFactory {
 					}
 					objDesc.addAllowedJsonObjects(relations);
 					continue;
+				case "Mandatory":
+				case "DomainName":
+				case "XmlEncodePattern":
+					continue;
 				default:
 					// Any key not handled above must map to a map, or the cast throws
 					// ClassCastException.
