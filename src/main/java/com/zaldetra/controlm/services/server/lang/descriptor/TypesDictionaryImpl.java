@@ -99,6 +99,9 @@ public class TypesDictionaryImpl implements TypesDictionary {
      */
     public String getFieldDescriptorDomainName(String[] path) throws NoSuchFieldException {
         FieldDescriptor fd = (FieldDescriptor) getDescriptorPathLeaf(path);
+        if (fd == null) {
+            throw new NoSuchFieldException("Cannot find path " + Arrays.toString(path) + " in the dictionary");
+        }
         return fd.getDomainName();
     }
 
@@ -114,6 +117,9 @@ public class TypesDictionaryImpl implements TypesDictionary {
      */
     public String getArrayDescriptorPrefix(String[] path) throws NoSuchFieldException {
         ArrayDescriptor ad = (ArrayDescriptor) getDescriptorPathLeaf(path);
+        if (ad == null) {
+            throw new NoSuchFieldException("Cannot find path " + Arrays.toString(path) + " in the dictionary");
+        }
         return ad.getArrayEnum().getDomainNamePrefix();
     }
 
