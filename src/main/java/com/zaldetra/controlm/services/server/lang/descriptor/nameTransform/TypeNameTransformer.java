@@ -20,6 +20,7 @@ import org.apache.http.client.utils.URLEncodedUtils;
 public abstract class TypeNameTransformer implements NameTransformer 
 {
     Map<String,String> stringMapping = new HashMap<>();
+    private volatile boolean mappingLoaded = false;
     
     public String decodeString(String s)
     {
@@ -51,12 +52,12 @@ public abstract class TypeNameTransformer implements NameTransformer
     }
     
     /**
-     * Fills the map once on first use. The emptiness test is repeated inside the lock so two
-     * threads do not both load it.
+     * Fills the map once on first use. A flag set after loading is tested outside the lock, and
+     * the emptiness test is made inside the lock so two threads do not both load it.
      */
     private void initMapping() 
     {
-        if(stringMapping.isEmpty())
+        if(!mappingLoaded)
         {
             synchronized(stringMapping)
             {
@@ -65,6 +66,7 @@ public abstract class TypeNameTransformer implements NameTransformer
                     setMapDefault();
                     loadMapFromSystemParameters();
                 }
+                mappingLoaded = true;
             }
         }
     }
