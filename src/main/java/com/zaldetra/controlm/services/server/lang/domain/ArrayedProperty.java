@@ -91,7 +91,7 @@ public class ArrayedProperty<T>{
 	        // A fresh set, so this object does not share the other's set.
 	        values = new TreeSet<T>();
             values.addAll(other.values);
-            originalOrderValues.addAll(other.originalOrderValues);
+            originalOrderValues = new ArrayList<T>(other.originalOrderValues);
     	}
     	metaData = other.metaData;
         // Reopens the scope so the next consumeProperty starts over.
