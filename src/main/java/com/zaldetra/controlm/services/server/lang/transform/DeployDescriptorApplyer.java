@@ -164,7 +164,7 @@ public class DeployDescriptorApplyer {
 	          			// Each "$i" in To is replaced by group i. For example, To "r$1" with group
 	          			// 1 = "12" gives "r12".
 	          			for (int i = 1; i <= numGroups; i++) {
-	          				String varvalue = m.group(i);
+	          				String varvalue = m.group(i) == null ? "" : m.group(i);
 	          				String varname = "$" + i;
 	          				to = to.replace(varname, varvalue);
 	      	        		log.trace("new value after group {} replacement: {}", i, to);
