@@ -154,6 +154,8 @@ public class DeployDescriptorsReader {
 					break;
 				// Comment lands here, and nothing is stored for it.
 				default:
+					jp.nextToken(); // move to the value
+					jp.skipChildren();
 					break;
 		}
 	}	
