@@ -184,9 +184,12 @@ public class TypedObjectJsonInfo{
 			return loc;
 		}
 		
-		// Unlike read, this path does not check parentInfo for null, so a ".parent()" path needs a
-		// parent.
+		// As in read, a ".parent()" path without a parent finds nothing.
 		if (parentIndex != -1) { // try get from parent
+			if (this.parentInfo == null) {
+				log.trace("Parent does not exist for current tree.");
+				return new JsonPathLocation(null);
+			}
 			String parentPath = pathStr.substring(parentIndex + PATH_PARENT_IDENTIFIER.length());
 			String parentProp = PATH_CURRENT_NODE_NAME_IDENTIFIER+parentPath;
 			return getPropValue(this.parentInfo.getTree(), parentProp);
