@@ -59,7 +59,7 @@ public class TermGroupValidator implements IValidator {
     private List<String> possibleJobTypes = Arrays.asList("Job","Task","SmartFolder","Detached","Command","Dummy");
 
     @Override
-    public ValidationReturn validate(ValidationEngineContext context, ValidationResult result) {
+    public synchronized ValidationReturn validate(ValidationEngineContext context, ValidationResult result) {
 
         this.result = result;
         this.path = context.getPath();
