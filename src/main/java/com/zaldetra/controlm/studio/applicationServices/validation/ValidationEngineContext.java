@@ -331,7 +331,7 @@ public class ValidationEngineContext {
 			assert StringUtils.isNotEmpty(fieldName);
 		}
 
-		IFieldDescriptor fieldDescriptor = pair.dataDescriptor.getFieldDescriptor(fieldName, dataContext.getValue());
+		IFieldDescriptor fieldDescriptor = pair.dataDescriptor.getFieldDescriptor(fieldName, pair.value);
 
 		if (fieldDescriptor == null) {
 			throw new ValidationException(this, ValidationSeverity.Warning, rule,
