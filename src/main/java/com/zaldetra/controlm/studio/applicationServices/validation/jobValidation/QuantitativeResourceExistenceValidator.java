@@ -60,6 +60,9 @@ public class QuantitativeResourceExistenceValidator implements IValidator {
 
         // Get the value of the required field: Quantitative Resource Name
         Object qrName = context.getDataContext().getValue();
+        if (qrName == null) {
+            return ValidationReturn.of(true);
+        }
         // toString runs before the type check, so the value must not be null.
         String checkingQR = qrName.toString();
 
