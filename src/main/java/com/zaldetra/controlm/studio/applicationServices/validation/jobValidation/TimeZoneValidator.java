@@ -8,6 +8,7 @@ import com.zaldetra.controlm.studio.applicationServices.validation.ValidationRet
 import com.zaldetra.controlm.studio.infrastructure.interfaces.ValidationSeverity;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
@@ -24,7 +25,7 @@ public class TimeZoneValidator implements IValidator {
 	@Override
 	public ValidationReturn validate(ValidationEngineContext context, ValidationResult result) throws Exception {
 		// A null or empty value passes with no message.
-		String timeZone = context.getDataContext().getValue().toString();
+		String timeZone = Objects.toString(context.getDataContext().getValue(), null);
 
 		if (StringUtils.isEmpty(timeZone)) {
 			return ValidationReturn.of(true);
