@@ -10,6 +10,7 @@ import com.zaldetra.controlm.studio.infrastructure.interfaces.IValidationMessage
 import com.zaldetra.controlm.studio.infrastructure.interfaces.IValidationResult;
 import com.zaldetra.controlm.studio.infrastructure.interfaces.ValidationSeverity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -40,7 +41,7 @@ class ValidationEngineRunner {
         this.ctrmValidator = ctrmValidator;
         this.ctrmCatalogName = ctrmCatalogName;
         this.dataProvider = dataProvider;
-        this.externalContext = externalContext;
+        this.externalContext = externalContext != null ? externalContext : new HashMap<>();
 
         this.siteValidator = siteValidator;
         this.siteCatalogName = siteCatalogName;
