@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -273,7 +274,15 @@ public class ResourceLocator
         {
             return null;
         }
-        File file = new File(url.getFile());
+        File file;
+        try
+        {
+            file = new File(url.toURI());
+        }
+        catch (URISyntaxException | IllegalArgumentException e)
+        {
+            file = new File(url.getFile());
+        }
         return file.getAbsolutePath();
     }
 
@@ -292,6 +301,7 @@ public class ResourceLocator
                 result = openFileAsStream(root, filename);
                 if (result != null)
                 {
+                    closeQuietly(result);
                     return root;
                 }
                 for (Path location : resourcesLocations)
@@ -299,6 +309,7 @@ public class ResourceLocator
                     result = openFileAsStream(root.resolve(location), filename);
                     if (result != null)
                     {
+                        closeQuietly(result);
                         return location;
                     }
                 }
@@ -307,6 +318,18 @@ public class ResourceLocator
         return null;
     }
     
+    private static void closeQuietly(InputStream in)
+    {
+        try
+        {
+            in.close();
+        }
+        catch (IOException e)
+        {
+            log.debug("Failed to close stream", e);
+        }
+    }
+
     /**
      * A missing resource or a load failure is only logged, and nothing is thrown.
      */
