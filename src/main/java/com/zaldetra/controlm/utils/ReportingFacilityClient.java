@@ -15,6 +15,7 @@ import io.swagger.model.RunReportInfo;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.URI;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +150,7 @@ public class ReportingFacilityClient {
 			String url = String.format(SUBMIT_REPORT_URL, encodeUrl(reportRun.getName()), encodeUrl(reportRun.getFormat()));
             HttpEntity<RunReportRequest> req = prepareRunReportRequest(userToken, reportRun);
 
-            ResponseEntity<RunReportInfo> result = getRestTemplate().postForEntity(url, req, RunReportInfo.class);
+            ResponseEntity<RunReportInfo> result = getRestTemplate().postForEntity(URI.create(url), req, RunReportInfo.class);
 
 			return result.getBody();
 		}
@@ -199,7 +200,7 @@ public class ReportingFacilityClient {
 
 		// Only the body is returned; status and headers are dropped. Non-2xx replies surface as
 		// exceptions from RestTemplate's default error handler.
-		return getRestTemplate().exchange(url, httpMethod, createEntity(userToken), responseType).getBody();
+		return getRestTemplate().exchange(URI.create(url), httpMethod, createEntity(userToken), responseType).getBody();
 	}
 
 	private HttpEntity<String> createEntity(String userToken) {
