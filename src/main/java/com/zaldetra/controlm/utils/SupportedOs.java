@@ -54,8 +54,12 @@ public enum SupportedOs {
 
 	// Returns JRE fileName according to os 
 	public static String getJreName(String os) throws Exception {
-		// The argument is uppercased to find the constant. So "linux" works, but "Windows" does
-		// not (the constant is WIN), and valueOf throws IllegalArgumentException.
+		// The display name (such as "Windows") is matched first; otherwise the argument is
+		// uppercased to find the constant, so "linux" works too.
+		for (SupportedOs curOs : SupportedOs.values()) {
+			if (curOs.getOs().equalsIgnoreCase(os))
+				return curOs.getJreName();
+		}
 		return SupportedOs.valueOf(os.toUpperCase()).getJreName();
 
 	}
