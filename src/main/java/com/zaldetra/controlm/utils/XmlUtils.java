@@ -175,7 +175,7 @@ public class XmlUtils {
         StreamResult result = new StreamResult(baos);
         Source source=new DOMSource(document);
         transformer.transform(source, result);
-        String res = result.getOutputStream().toString();
+        String res = new String(baos.toByteArray(), RunEnvironment.defaultCharset);
         baos.close();       
         return res;        
     }
