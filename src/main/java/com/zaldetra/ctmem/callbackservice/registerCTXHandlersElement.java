@@ -91,8 +91,9 @@ public class  registerCTXHandlersElement {
     }
     public static void callTheCallback(CallbackMessage cm, String callbackInterfaceName, TProcessor callbackProcessor ) throws TException {
         
-        // The transport reads the buffer's whole backing array.
-        TMemoryInputTransport transport = new TMemoryInputTransport(cm.payload.array());
+        // The transport reads only the buffer's remaining bytes.
+        TMemoryInputTransport transport = new TMemoryInputTransport(cm.payload.array(),
+                cm.payload.arrayOffset() + cm.payload.position(), cm.payload.remaining());
         
         
         String payloadStr = new String(cm.payload.array());
