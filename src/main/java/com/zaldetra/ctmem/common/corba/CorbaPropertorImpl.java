@@ -74,7 +74,7 @@ public class CorbaPropertorImpl implements CorbaPropertor {
             	// A keystore path containing "keystoreem.key" is replaced with em.keystore under
             	// the EM root directory.
             	if (keyStore != null && keyStore.contains("keystoreem.key")){
-            		keyStore = EmGlobs.getEMRootDir() + EmGlobs.getFileSeparator() +"keystore\\em.keystore";
+            		keyStore = EmGlobs.getEMRootDir() + EmGlobs.getFileSeparator() +"keystore" + EmGlobs.getFileSeparator() + "em.keystore";
             		props.setProperty("jacorb.security.keystore", keyStore);
             		_logger.info(methodName, null,"keystore is invalid, changed to:  %s ", keyStore);
             	}
