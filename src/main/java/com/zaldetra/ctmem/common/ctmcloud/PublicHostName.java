@@ -87,9 +87,9 @@ public class PublicHostName
         beginIndex += patern.length();
         int endIndex = res.indexOf("\"", beginIndex);
         String publicIpAddress = res.substring(beginIndex, endIndex);
-        // Values shorter than 11 characters are rejected with IOException, the same as a missing
-        // field.
-        if (publicIpAddress.length() < 11) {
+        // Values shorter than the shortest dotted IPv4 address (7 characters) are rejected with
+        // IOException, the same as a missing field.
+        if (publicIpAddress.length() < 7) {
         	System.out.println(res);
         	throw new IOException("The publicIpAddress is wrong");
         }
