@@ -157,8 +157,8 @@ public class RunProcess
 			GatherStdout gatherStdoutRunnable = null;
 			try
 			{
-				if (m_stdout != null) { // if when creating RunProcess, stdOutSize != NO_STDOUT
-					gatherStdoutRunnable = new GatherStdout(m_process, m_stdout);
+				{ // stdout is always drained; lines are kept only when a collector exists
+					gatherStdoutRunnable = new GatherStdout(m_process, m_stdout != null ? m_stdout : new LinesProcessor() { public void append(String line) {} });
 					stdoutThread = new Thread(gatherStdoutRunnable);
 					stdoutThread.start();
 				}
@@ -241,6 +241,7 @@ public class RunProcess
 			// Uses the platform default charset, the same one used to read stdout.
 			bos.write(inpStr.getBytes(Charset.defaultCharset()));
 			bos.flush();
+			bos.close();
 		} catch (IOException e) {
 			setExitStatus(ExitStatus.IOERROR);
 		}
