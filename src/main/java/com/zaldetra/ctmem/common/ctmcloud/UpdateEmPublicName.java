@@ -165,7 +165,7 @@ public class UpdateEmPublicName {
         String[] cmdargs1 = new String[]{"em", orbAdminPath, "variable", "create", "-scope", "default", "-value", String.format("iiop://:" + (isSSL ? "/ssl_port=": "") + "%d" + (isSSL ? "&" : "/") + "portspan=24&hostname_in_ior=%s" + (isSSL ? "&reuse_addr=0" : ""), corbaPort+1, publicName), "-ORBListenEndpoints"};
         ExecAndCheck.execAndCheckEmCommand(cmdargs1);
        
-        String[] cmdargs2 = new String[]{"em", orbAdminPath, "variable", "create", "-scope", "ns", "-value", String.format("iiop://:" + (isSSL ? "/ssl_port=": "") + "%d/hostname_in_ior=%s" + (isSSL ? "&reuse_addr=0" : ""), corbaPort, publicName), "-ORBListenEndpoints"}; 
+        String[] cmdargs2 = new String[]{"em", orbAdminPath, "variable", "create", "-scope", "ns", "-value", String.format("iiop://:" + (isSSL ? "/ssl_port=": "") + "%d" + (isSSL ? "&" : "/") + "hostname_in_ior=%s" + (isSSL ? "&reuse_addr=0" : ""), corbaPort, publicName), "-ORBListenEndpoints"}; 
         ExecAndCheck.execAndCheckEmCommand(cmdargs2);
         
         // Uses the naming service name, not publicName, e.g.
@@ -219,7 +219,11 @@ public class UpdateEmPublicName {
 		RunProcess rp = new RunProcess (cmdArgs, RunProcess.DEFAULT_TIMEOUT, 100000);	
 		ExecAndCheck.execAndCheck(rp, cmdArgs);
 		String output = rp.getStdout();
-		return parseCorbaPort (output);
+		int port = parseCorbaPort (output);
+		if (port < 0) {
+			throw new RuntimeException("Failed to locate Corba port number");
+		}
+		return port;
 	}
 	
 	// NamingService=corbaloc::1.2@localhost:12345/NameService
