@@ -103,6 +103,10 @@ public class EM2EMLink implements IoFutureListener<ConnectFuture> {
 			_Logger.severe("EM2EMLink.connect", null, "null handler");
 			return -1;
 		}
+		if (_handler.getSession() == null) {
+			_Logger.severe("EM2EMLink.send", null, "null session");
+			return -1;
+		}
 		_handler.getSession().write(msg);
 		return 0;
 	}
@@ -216,7 +220,14 @@ public class EM2EMLink implements IoFutureListener<ConnectFuture> {
 			}
 			else
 			{
-				connect(nextAddr);
+				if (connect(nextAddr) < 0)
+				{
+					setInConnectionLoopFlag(false);
+					if (null != _handler)
+					{
+						_handler.connectionFailed(connFuture);
+					}
+				}
 			}			
 		}
 		else
