@@ -22,13 +22,13 @@ public class EmClientLinkMsgHandler extends IoHandlerAdapter {
 		// ends the wait. The result is null if the attribute is still unset.
 		Object e = session.getAttribute(_MSG_HANDLER_KEY);
 		EmLinkClientApplHandler req;
-		for (int t=0; e==null && t < maxWaitSec; t += delta, e = session.getAttribute(_MSG_HANDLER_KEY))
+		for (int t=0; e==null && t < maxWaitSec * 1000; t += delta, e = session.getAttribute(_MSG_HANDLER_KEY))
 		{
 			try {
 				Thread.sleep(delta);
 			} catch (InterruptedException ee) {
 				ee.printStackTrace();
-				t=10;
+				t = maxWaitSec * 1000;
 			}
 		}
 		req = (EmLinkClientApplHandler)e;
