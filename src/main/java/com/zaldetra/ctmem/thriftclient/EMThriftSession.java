@@ -213,6 +213,7 @@ public class EMThriftSession implements Runnable {
 			if (bStartKeepAliveThread) {
 				// Each activation creates a new thread and replaces the stored reference, so
 				// done() interrupts only the most recent one.
+				this.set_keepAliveThreadIsAlive(true);
 				this.set_keepAliveThread(new Thread(this));
 				this.get_keepAliveThread().start();
 			}
@@ -284,6 +285,7 @@ public class EMThriftSession implements Runnable {
 
 		// run keep alive thread
 		if (bStartKeepAliveThread) {
+			this.set_keepAliveThreadIsAlive(true);
 			this.set_keepAliveThread(new Thread(this));
 			this.get_keepAliveThread().start();
 		}
@@ -371,6 +373,7 @@ public class EMThriftSession implements Runnable {
 
 			// run keep alive thread
 			if (bStartKeepAliveThread) {
+				this.set_keepAliveThreadIsAlive(true);
 				this.set_keepAliveThread(new Thread(this));
 				this.get_keepAliveThread().start();
 			}
@@ -574,6 +577,10 @@ public class EMThriftSession implements Runnable {
 
 	public boolean isServerVersionStartsWith(String versionPrefix) {
 		VerifyClientServerVersionResponse serverVersionRespose = getVersionFromServer();
+		if (null == serverVersionRespose) {
+			_logger.severe("fail to get version of server");
+			return false;
+		}
 		_logger.fine("VerifyClientServerVersionResponse:"
 				+ serverVersionRespose.toString());
 		// Only rc 1 is accepted as a valid version answer.
@@ -936,6 +943,8 @@ public class EMThriftSession implements Runnable {
 
 			// build the new pass phrase for invocation
 			String newPassword2Send = BuildNewPasswordStringForUpdate(newPassword, aqChall.getChallenge());
+			if (null == newPassword2Send || newPassword2Send.isEmpty())
+				return false;
 
 			this.getThriftClientFactory().getUserSessionClient()
 					.IDL_ChangePassword(userToken, oldPassword2Send,
@@ -955,10 +964,10 @@ public class EMThriftSession implements Runnable {
 
 	@Override
 	public void run() {
-		// The flag is set true here and cleared only by done(). An interrupt during sleep is
+		// The flag is set true before the thread starts and cleared only by done(). An interrupt
+		// during sleep is
 		// logged and the loop re-checks the flag, so an interrupt alone does not end the thread.
 		// Failed keep-alive calls never end the loop either.
-		this.set_keepAliveThreadIsAlive(true);
 		while (this.is_keepAliveThreadIsAlive()) {
 			try {
 				this.performKeepAlive();
