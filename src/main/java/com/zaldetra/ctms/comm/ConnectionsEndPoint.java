@@ -49,6 +49,7 @@ public class ConnectionsEndPoint {
 	IoConnector _ioConnectorRegular = null;
 	IoConnector _ioConnectorSSL = null;
 	private ThreadPoolExecutor _threadPoolExecutor= null;
+	private ArrayList<ThreadPoolExecutor> _threadPoolExecutors = new ArrayList<ThreadPoolExecutor>();
 	MBeanServer			_mBeanServer = null;
 	
 	public MBeanServer getMBeanServer() { return _mBeanServer; }
@@ -348,6 +349,7 @@ private void createSSlFilter(IoService ioService, SESSIONS_INITIAT_MODE eMode)
 		_nConnectPort = nConnectPort;
 
 		_logger.finer(methodName, null, "creating acceptor");
+		// Services exist after this block; the SSL filter check runs before binding below.
 		if ( (_eSessionInitiateMode == SESSIONS_INITIAT_MODE.ACCEPT) ||
 		     (_eSessionInitiateMode == SESSIONS_INITIAT_MODE.ACCEPT_AND_CONNECT) )
 		{
@@ -371,6 +373,8 @@ private void createSSlFilter(IoService ioService, SESSIONS_INITIAT_MODE eMode)
 				 InitMinaService(_ioConnectorSSL, true,SESSIONS_INITIAT_MODE.CONNECT);
 		}
 		
+		if ( _bSSLMode )
+			verifySSlFilterIsSet();
 
 		ReBindListener();
 	}
@@ -893,6 +897,7 @@ private void createSSlFilter(IoService ioService, SESSIONS_INITIAT_MODE eMode)
 		// Chain order is logger, codec, executor, so decoding runs before events are handed to the
 		// pool. The ordered executor keeps each session's events in sequence.
 		_threadPoolExecutor = new OrderedThreadPoolExecutor(_nMinThreads, _nMaxThreads);
+		_threadPoolExecutors.add(_threadPoolExecutor);
 		ExecutorFilter executorFilter = new ExecutorFilter(_threadPoolExecutor);
 		ioService.getFilterChain().addLast("executor", executorFilter);
 		
@@ -938,8 +943,8 @@ private void createSSlFilter(IoService ioService, SESSIONS_INITIAT_MODE eMode)
 		_logger.fine(methodName, null,String.format("%s:shutdown start",_sName) );
 
 		//Stop the executer pool first
-		if (_threadPoolExecutor != null)
-			_threadPoolExecutor.shutdownNow();
+		for (ThreadPoolExecutor threadPoolExecutor : _threadPoolExecutors)
+			threadPoolExecutor.shutdownNow();
 		
 		if ( (_eSessionInitiateMode == SESSIONS_INITIAT_MODE.ACCEPT) ||
 			 (_eSessionInitiateMode == SESSIONS_INITIAT_MODE.ACCEPT_AND_CONNECT) )
