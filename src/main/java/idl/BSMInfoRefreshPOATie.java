@@ -10,6 +10,8 @@ import org.omg.PortableServer.POA;
  */
 public class BSMInfoRefreshPOATie extends BSMInfoRefreshPOA
 {
+  private BSMInfoRefreshOperations _delegate;
+  private POA _poa;
   //
   // Constructors
   //
