@@ -18,11 +18,6 @@ public abstract class SimGraphPOA extends org.omg.PortableServer.Servant impleme
   {
     org.omg.CORBA.Object obj = _this_object();
     SimGraph graph = SimGraphHelper.narrow(obj);
-    // detach the unnarrowed reference when narrowing produced a different object
-    if (obj != null && obj != graph)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-    }
     return graph;
   }
 
@@ -33,10 +28,6 @@ public abstract class SimGraphPOA extends org.omg.PortableServer.Servant impleme
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     SimGraph graph = SimGraphHelper.narrow(obj);
-    if (obj != null && obj != graph)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-    }
     return graph;
   }
   /**
