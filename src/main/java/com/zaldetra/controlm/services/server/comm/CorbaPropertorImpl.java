@@ -66,7 +66,7 @@ public class CorbaPropertorImpl {
 				_logger.info("SSL is ON. jacorb.security.keystore: {} ", keyStore);
 				if(keyStore.contains("keystoreem.key"))
 				{
-					keyStore = Utils.getEmHome() + File.separator + "keystore\\em.keystore";
+					keyStore = Utils.getEmHome() + File.separator + "keystore" + File.separator + "em.keystore";
 					props.setProperty("jacorb.security.keystore", keyStore);
 					_logger.info("keystore is invalid, changed to:  {} ", keyStore);
 					
