@@ -118,4 +118,11 @@ class ReportingApiTest {
 		assertEquals(404, unknown.code, unknown.body);
 		assertTrue(unknown.body.contains("Report NoSuchReport was not found."), unknown.body);
 	}
+
+	@Test
+	void aSharedReportByNameKeepsItsNameWhenSentToTheFacility() throws Exception {
+		ServerProcess.Reply shared = server.call("GET", "/reporting/report/shared:FailedJobRuns?format=CSV", token, null, null);
+		assertEquals(200, shared.code, shared.body);
+		assertTrue(json.readTree(shared.body).get("reportURL").asText().endsWith(".csv"), shared.body);
+	}
 }
