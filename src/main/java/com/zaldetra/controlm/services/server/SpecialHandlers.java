@@ -89,7 +89,8 @@ public class SpecialHandlers {
 		// fails the whole status request.
 		Properties properties = EmbeddedJetty.getInstance().getProperties();
 		for (Map.Entry<Object, Object> property : properties.entrySet()) {
-			result.append("  ").append((String) property.getKey()).append("=").append(property.getValue().toString()).append(System.lineSeparator());
+			result.append("  ").append((String) property.getKey()).append("=")
+					.append("keystore_password".equals(property.getKey()) ? "****" : property.getValue().toString()).append(System.lineSeparator());
 		}
 		return new ResponseEntity<>(result.toString(), HttpStatus.OK);
 	}
