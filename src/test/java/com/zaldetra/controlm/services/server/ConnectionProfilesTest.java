@@ -52,6 +52,7 @@ class ConnectionProfilesTest {
 			assertTrue(server.call("GET", "/deploy/connectionprofiles/centralized/status", token, null, null).body.contains("SharedDb"));
 
 			assertEquals(200, postFile(server, "/deploy/connectionprofile/test?ctm=ctm1&agent=agent1", token, LOCAL).code);
+			assertEquals(200, postFile(server, "/deploy/connectionprofile/test?ctm=ctm1&agent=agent1", token, CENTRALIZED.replace("dbhost", "localhost")).code);
 
 			assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/local/ctm1/agent1/Database/LocalDb", token, null, null).code);
 			assertEquals(200, server.call("DELETE", "/deploy/connectionprofile/centralized/Database/SharedDb", token, null, null).code);
