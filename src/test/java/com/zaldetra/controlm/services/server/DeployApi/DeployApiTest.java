@@ -158,6 +158,18 @@ class DeployApiTest {
 	}
 
 	@Test
+	void transformSkipsCommentsAndTakesAnUnmatchedGroupAsEmpty() throws Exception {
+		String dd = "{\"DeployDescriptor\": [\n"
+				+ " {\"Comment\": [\"J1 moves\", \"to agent2\"], \"ApplyOn\": {\"@\": \"J1\"}, \"Property\": \"Host\", \"Assign\": \"agent2\"},\n"
+				+ " {\"ApplyOn\": {\"@\": \"J2\"}, \"Property\": \"Host\", \"Replace\": [{\"agent(\\\\d)(-dr)?\": \"host$1$2\"}]}]}";
+		ServerProcess.Reply transformed = post("/deploy/transform", "definitionsFile", "jobs.json", FOLDER, "deployDescriptorFile", "dd.json", dd);
+		assertEquals(200, transformed.code, transformed.body);
+		JsonNode folder = new ObjectMapper().readTree(transformed.body).get("DeployF1");
+		assertEquals("agent2", folder.get("J1").get("Host").asText());
+		assertEquals("host1", folder.get("J2").get("Host").asText());
+	}
+
+	@Test
 	void siteStandardAllowedValuesAreReplaced() throws Exception {
 		String path = "/deploy/sitestandard/Naming/fieldRestriction/Application";
 		assertEquals("[\"Finance\",\"Sales\"]", values(server.call("GET", path, token, null, null)));
