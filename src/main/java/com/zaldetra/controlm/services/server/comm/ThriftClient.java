@@ -1627,6 +1627,9 @@ public class ThriftClient extends CommonClient implements IClient {
 		if (output == null) {
 			throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "error getting log for job " + ctmName + ":" + orderId);
 		}
+		if (!output.isOk()) {
+			throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, output.getData());
+		}
 		return output.getData();
 	}
 
@@ -2999,6 +3002,9 @@ public class ThriftClient extends CommonClient implements IClient {
 		GuiCallbackHandlerChunkAware output = jobAction(tryGetTokenFromRequest(request), jobKey, JobActions.ECS_STAT, Long.toString(1), annotation);
 		if (output == null) {
 			throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, "error getting statistics for job " + ctmName + ":" + orderId);
+		}
+		if (!output.isOk()) {
+			throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, output.getData());
 		}
 		return output.getData();
 	}
