@@ -56,6 +56,10 @@ class SessionApiTest {
 			assertEquals(200, ok.code, ok.body);
 			String token = json.readTree(ok.body).get("token").asText();
 			assertEquals(200, server.call("GET", "/run/resources", token, null, null).code);
+			// a logout the EM refuses still releases its client: the next request (on the same
+			// connection) gets a client of its own
+			assertEquals(500, post(server, "/session/logout", first, "").code);
+			assertEquals(200, server.call("GET", "/run/jobs/status?ctm=ctm1", token, null, null).code);
 
 			String update = "{\"user\":\"emuser\",\"currentPassword\":\"empass\",\"newPassword\":\"%s\"}";
 			ServerProcess.Reply weak = post(server, "/session/user/password/update", token, String.format(update, "Newpass1"));
