@@ -114,6 +114,10 @@ class RunApiRemoteTest {
 		call("POST", "/run/job/" + job + "/confirm", 400);
 		assertTrue(call("POST", "/run/job/" + job + "/kill", 500).body.contains("NOT EXECUTING"));
 		assertTrue(call("POST", "/run/job/ctm1:zzzzz/hold", 500).body.contains("job ctm1:zzzzz not found"));
+		assertTrue(call("GET", "/run/job/ctm1:zzzzz/log", 500).body.contains("CTM5319"));
+		assertTrue(call("GET", "/run/job/ctm1:zzzzz/statistics", 500).body.contains("CTM5319"));
+		// the EM refuses a server name in another case than its own
+		assertTrue(call("GET", "/run/job/CTM1:zzzzz/log", 500).body.contains("error getting log for job CTM1:zzzzz"));
 		call("POST", "/run/order", "application/json", "{\"ctm\":\"ctm1\",\"folder\":\"NoSuchFolder\"}", 400);
 
 		call("POST", "/run/event/ctm1", "application/json", "{\"name\":\"EV_GO\",\"date\":\"ODAT\"}", 200);
