@@ -464,12 +464,12 @@ public class _GraphStub extends ObjectImpl implements Graph {
                     try {
                         if (_id.equals(INVALID_SESSION_EXCEPTIONHelper.id()))
                             throw INVALID_SESSION_EXCEPTIONHelper.read(_ax.getInputStream());
-                        else if (_id.equals(INVALID_SESSION_EXCEPTIONHelper.id()))
-                            throw INVALID_SESSION_EXCEPTIONHelper.read(_ax.getInputStream());
-                        else if (_id.equals(INVALID_SESSION_EXCEPTIONHelper.id()))
-                            throw INVALID_SESSION_EXCEPTIONHelper.read(_ax.getInputStream());
-                        else if (_id.equals(INVALID_SESSION_EXCEPTIONHelper.id()))
-                            throw INVALID_SESSION_EXCEPTIONHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
+                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(DATA_ACCESS_EXCEPTIONHelper.id()))
+                            throw DATA_ACCESS_EXCEPTIONHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
