@@ -46,10 +46,10 @@ public class _CRB_EmWorkloadsApiStub extends ObjectImpl implements CRB_EmWorkloa
                     try {
                         if (_id.equals(USER_NOT_FOUNDHelper.id()))
                             throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
+                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(WL_DB_OR_SERVER_ERRORHelper.id()))
+                            throw WL_DB_OR_SERVER_ERRORHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -138,10 +138,10 @@ public class _CRB_EmWorkloadsApiStub extends ObjectImpl implements CRB_EmWorkloa
                     try {
                         if (_id.equals(USER_NOT_FOUNDHelper.id()))
                             throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
+                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(WL_DB_OR_SERVER_ERRORHelper.id()))
+                            throw WL_DB_OR_SERVER_ERRORHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -228,10 +228,10 @@ public class _CRB_EmWorkloadsApiStub extends ObjectImpl implements CRB_EmWorkloa
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(WL_DB_OR_SERVER_ERRORHelper.id()))
+                            throw WL_DB_OR_SERVER_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -322,12 +322,12 @@ public class _CRB_EmWorkloadsApiStub extends ObjectImpl implements CRB_EmWorkloa
                     try {
                         if (_id.equals(USER_NOT_FOUNDHelper.id()))
                             throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
+                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(WL_DEFS_CONFLICTHelper.id()))
+                            throw WL_DEFS_CONFLICTHelper.read(_ax.getInputStream());
+                        else if (_id.equals(WL_DB_OR_SERVER_ERRORHelper.id()))
+                            throw WL_DB_OR_SERVER_ERRORHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -419,12 +419,12 @@ public class _CRB_EmWorkloadsApiStub extends ObjectImpl implements CRB_EmWorkloa
                     try {
                         if (_id.equals(USER_NOT_FOUNDHelper.id()))
                             throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
+                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(WL_JOBS_MONITOR_IS_DISABLEDHelper.id()))
+                            throw WL_JOBS_MONITOR_IS_DISABLEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(WL_DB_OR_SERVER_ERRORHelper.id()))
+                            throw WL_DB_OR_SERVER_ERRORHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -516,10 +516,10 @@ public class _CRB_EmWorkloadsApiStub extends ObjectImpl implements CRB_EmWorkloa
                     try {
                         if (_id.equals(USER_NOT_FOUNDHelper.id()))
                             throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
+                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(WL_DB_OR_SERVER_ERRORHelper.id()))
+                            throw WL_DB_OR_SERVER_ERRORHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -607,8 +607,8 @@ public class _CRB_EmWorkloadsApiStub extends ObjectImpl implements CRB_EmWorkloa
                     try {
                         if (_id.equals(USER_NOT_FOUNDHelper.id()))
                             throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(WL_DB_OR_SERVER_ERRORHelper.id()))
+                            throw WL_DB_OR_SERVER_ERRORHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -691,10 +691,10 @@ public class _CRB_EmWorkloadsApiStub extends ObjectImpl implements CRB_EmWorkloa
                     try {
                         if (_id.equals(USER_NOT_FOUNDHelper.id()))
                             throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(OBJECT_NOT_FOUNDHelper.id()))
+                            throw OBJECT_NOT_FOUNDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(WL_DB_OR_SERVER_ERRORHelper.id()))
+                            throw WL_DB_OR_SERVER_ERRORHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -927,8 +927,8 @@ public class _CRB_EmWorkloadsApiStub extends ObjectImpl implements CRB_EmWorkloa
                     try {
                         if (_id.equals(USER_NOT_FOUNDHelper.id()))
                             throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
-                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(WL_DB_OR_SERVER_ERRORHelper.id()))
+                            throw WL_DB_OR_SERVER_ERRORHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
