@@ -45,8 +45,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -128,8 +128,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -211,8 +211,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -294,8 +294,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -377,8 +377,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -460,8 +460,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -543,8 +543,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -626,8 +626,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -709,8 +709,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -792,8 +792,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -875,8 +875,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -958,8 +958,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1041,8 +1041,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1125,8 +1125,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1207,8 +1207,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1290,8 +1290,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1373,8 +1373,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1456,8 +1456,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1539,8 +1539,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1622,8 +1622,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1705,8 +1705,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1788,8 +1788,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1872,8 +1872,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1955,8 +1955,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2038,8 +2038,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2127,8 +2127,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2211,8 +2211,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2295,8 +2295,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2378,8 +2378,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2461,8 +2461,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2544,8 +2544,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2627,8 +2627,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2710,8 +2710,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2794,8 +2794,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2877,8 +2877,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2959,8 +2959,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3043,8 +3043,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3128,8 +3128,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3213,8 +3213,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3296,8 +3296,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3379,8 +3379,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3463,8 +3463,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3547,8 +3547,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3629,8 +3629,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3712,8 +3712,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3796,8 +3796,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3880,8 +3880,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3962,8 +3962,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4045,8 +4045,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4128,8 +4128,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4211,8 +4211,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4294,8 +4294,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4379,8 +4379,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4464,8 +4464,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4548,8 +4548,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4632,8 +4632,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4717,8 +4717,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4802,8 +4802,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4887,8 +4887,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4973,8 +4973,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5060,8 +5060,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5147,8 +5147,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5392,8 +5392,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5475,8 +5475,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5558,8 +5558,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5641,8 +5641,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5724,8 +5724,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5807,8 +5807,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5890,8 +5890,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5973,8 +5973,8 @@ public class _ECSCorbaAuthorizationStub extends ObjectImpl implements ECSCorbaAu
                     try {
                         if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
                             throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(USER_NOT_AUTHORIZEDHelper.id()))
-                            throw USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(USER_NOT_FOUNDHelper.id()))
+                            throw USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
