@@ -372,8 +372,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -459,8 +459,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -546,8 +546,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -636,8 +636,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -799,8 +799,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -887,8 +887,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1051,8 +1051,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1136,8 +1136,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1221,8 +1221,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1384,8 +1384,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1469,8 +1469,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1553,8 +1553,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1637,8 +1637,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1722,8 +1722,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1806,8 +1806,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1892,8 +1892,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -1978,8 +1978,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2065,8 +2065,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2152,8 +2152,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2241,8 +2241,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2327,8 +2327,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2414,8 +2414,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2500,8 +2500,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2593,8 +2593,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2841,8 +2841,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -2932,8 +2932,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3021,8 +3021,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3109,8 +3109,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3197,8 +3197,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3286,8 +3286,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3375,8 +3375,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3465,8 +3465,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3862,8 +3862,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -3951,8 +3951,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4035,8 +4035,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4120,8 +4120,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4519,8 +4519,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4769,8 +4769,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4859,8 +4859,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -4948,8 +4948,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5035,10 +5035,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5129,10 +5129,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5223,10 +5223,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5316,10 +5316,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5408,10 +5408,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5508,10 +5508,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(EMPTY_SERVICE_NAMEHelper.id()))
+                            throw EMPTY_SERVICE_NAMEHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5602,8 +5602,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5691,8 +5691,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5778,8 +5778,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5864,10 +5864,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -5956,10 +5956,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -6048,10 +6048,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -6139,10 +6139,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -6231,10 +6231,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -6323,10 +6323,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -6414,10 +6414,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -6505,10 +6505,10 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
                             throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.DB_CONNECTION_ERRORHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -6597,8 +6597,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -6682,8 +6682,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -6768,8 +6768,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -6857,8 +6857,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -6946,8 +6946,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -7034,8 +7034,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -7199,8 +7199,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -7287,8 +7287,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -7373,8 +7373,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -7459,8 +7459,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -7549,8 +7549,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -7638,8 +7638,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -7724,8 +7724,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -7809,8 +7809,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -7894,8 +7894,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -7982,8 +7982,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -8067,8 +8067,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -8153,8 +8153,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -8242,8 +8242,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -8328,8 +8328,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -8414,8 +8414,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -8500,8 +8500,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -8585,8 +8585,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -8671,8 +8671,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -8755,8 +8755,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -8842,8 +8842,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -8929,8 +8929,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9016,8 +9016,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9103,8 +9103,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9188,8 +9188,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9273,8 +9273,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9359,8 +9359,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9447,8 +9447,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9532,8 +9532,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9620,8 +9620,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9709,8 +9709,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9793,8 +9793,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9878,8 +9878,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -9963,8 +9963,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10048,8 +10048,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10134,8 +10134,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10219,8 +10219,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10303,8 +10303,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10387,8 +10387,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10475,8 +10475,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10562,8 +10562,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10649,8 +10649,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10738,8 +10738,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10824,8 +10824,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10911,8 +10911,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -10997,8 +10997,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -11083,8 +11083,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
@@ -11170,8 +11170,8 @@ public class _ECSCorbaDefDBStub extends ObjectImpl implements ECSCorbaDefDB {
                     try {
                         if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
                             throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
-                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.id()))
-                            throw com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZEDHelper.read(_ax.getInputStream());
+                        else if (_id.equals(com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.id()))
+                            throw com.zaldetra.appdev.server.idl.USER_NOT_FOUNDHelper.read(_ax.getInputStream());
                         else
                             throw new RuntimeException("Unexpected exception " + _id);
                     }
