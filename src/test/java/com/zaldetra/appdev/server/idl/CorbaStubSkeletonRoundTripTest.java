@@ -49,6 +49,8 @@ class CorbaStubSkeletonRoundTripTest {
                         case "CRB_GetCtmsThatSupportWorkload":
                             ((stringSeqHolder) args[2]).value = new String[] { args[1].toString() };
                             return null;
+                        case "CRB_GetWorkloadDef":
+                            throw new USER_NOT_AUTHORIZED("not allowed " + args[1], method.getName());
                         default:
                             throw new USER_NOT_FOUND("no session " + args[0], method.getName());
                     }
@@ -85,5 +87,9 @@ class CorbaStubSkeletonRoundTripTest {
                 () -> api.CRB_GetWorkloadsDefs("session-2", new CRB_WorkloadsDefsHolder()));
         assertEquals("no session session-2", ex.Message);
         assertEquals("CRB_GetWorkloadsDefs", ex.Reason);
+
+        USER_NOT_AUTHORIZED denied = assertThrows(USER_NOT_AUTHORIZED.class,
+                () -> api.CRB_GetWorkloadDef("session-2", "wl1", new CRB_WorkloadDefHolder()));
+        assertEquals("not allowed wl1", denied.Message);
     }
 }
