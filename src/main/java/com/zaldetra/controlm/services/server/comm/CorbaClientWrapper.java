@@ -406,6 +406,9 @@ public class CorbaClientWrapper extends CommonClient implements IClient {
 		log.debug("calling corba wrapper getJobLog");
 		// Unlike getJobOutput, the counter argument is fixed at 1L here.
 		CorbaCallback.CallbackData callbackData = corba.getJobLog(request, ctmName, orderId, 1L, annotation);
+		if (!callbackData.isOk()) {
+			throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, callbackData.getData());
+		}
 		String output = callbackData.getData();
 		// Same prefix-to-"/" rewrite as in getJobOutput.
 		if (output.startsWith(CorbaCallback.CORBA_CALLBACK_RESULT_TO_FILE)) {
@@ -805,6 +808,9 @@ public class CorbaClientWrapper extends CommonClient implements IClient {
 		log.debug("calling corba wrapper getJobStatistics");
 		// The counter argument is fixed at 1L here, as in getJobLog.
 		CorbaCallback.CallbackData callbackData = corba.getJobStatistics(request, ctmName, orderId, 1L, annotation);
+		if (!callbackData.isOk()) {
+			throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR, callbackData.getData());
+		}
 		String output = callbackData.getData();
 		// Same prefix-to-"/" rewrite as in getJobOutput.
 		if (output.startsWith(CorbaCallback.CORBA_CALLBACK_RESULT_TO_FILE)) {
