@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Tie servant that holds a separate ALERT_STATUSOperations object, so the implementation does not
@@ -54,18 +53,12 @@ public class ALERT_STATUSPOATie
     {
         org.omg.CORBA.Object obj = super._this_object();
         ALERT_STATUS result = ALERT_STATUSHelper.narrow(obj);
-        // drop the delegate of the temporary reference when narrow produced a new stub
-        if (obj != null && obj != result)
-            ((ObjectImpl) obj)._set_delegate(null);
         return result;
     }
     public ALERT_STATUS _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object obj = super._this_object(orb);
         ALERT_STATUS result = ALERT_STATUSHelper.narrow(obj);
-        // Same delegate cleanup as _this() above, for a reference obtained through the given ORB.
-        if (obj != null && obj != result)
-            ((ObjectImpl) obj)._set_delegate(null);
         return result;
     }
 	/**

@@ -5,7 +5,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -23,16 +22,10 @@ public abstract class ALERT_TYPEPOA
         "IDL:ALERT_TYPE:1.0"
     };
 
-    /**
-     * If narrow wrapped the reference in a new stub, the original reference's delegate is cleared
-     * so only the returned stub keeps it.
-     */
     public ALERT_TYPE _this()
     {
         org.omg.CORBA.Object __o = _this_object();
         ALERT_TYPE __r = ALERT_TYPEHelper.narrow( __o);
-        if( __o != null && __o != __r)
-            ( (ObjectImpl) __o)._set_delegate( null);
         return __r;
     }
 
@@ -40,8 +33,6 @@ public abstract class ALERT_TYPEPOA
     {
         org.omg.CORBA.Object __o = _this_object( orb);
         ALERT_TYPE __r = ALERT_TYPEHelper.narrow( __o);
-        if( __o != null && __o != __r)
-            ( (ObjectImpl) __o)._set_delegate( null);
         return __r;
     }
 

@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -26,8 +25,6 @@ public class ALERT_TYPEPOATie
     {
         org.omg.CORBA.Object __o = _this_object();
         ALERT_TYPE __r = ALERT_TYPEHelper.narrow( __o);
-        if( __o != null && __o != __r)
-            ( (ObjectImpl) __o)._set_delegate( null);
         return __r;
     }
 
@@ -35,8 +32,6 @@ public class ALERT_TYPEPOATie
     {
         org.omg.CORBA.Object __o = _this_object( orb);
         ALERT_TYPE __r = ALERT_TYPEHelper.narrow( __o);
-        if( __o != null && __o != __r)
-            ( (ObjectImpl) __o)._set_delegate( null);
         return __r;
     }
 

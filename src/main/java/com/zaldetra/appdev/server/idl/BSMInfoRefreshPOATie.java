@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -29,8 +28,6 @@ public class BSMInfoRefreshPOATie
     {
         org.omg.CORBA.Object __o = _this_object();
         BSMInfoRefresh __r = BSMInfoRefreshHelper.narrow( __o);
-        if( __o != null && __o != __r)
-            ( (ObjectImpl) __o)._set_delegate( null);
         return __r;
     }
 
@@ -38,8 +35,6 @@ public class BSMInfoRefreshPOATie
     {
         org.omg.CORBA.Object __o = _this_object( orb);
         BSMInfoRefresh __r = BSMInfoRefreshHelper.narrow( __o);
-        if( __o != null && __o != __r)
-            ( (ObjectImpl) __o)._set_delegate( null);
         return __r;
     }
 

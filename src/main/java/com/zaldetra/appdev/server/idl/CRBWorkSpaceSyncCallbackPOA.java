@@ -17,23 +17,12 @@ implements org.omg.CORBA.portable.InvokeHandler, CRBWorkSpaceSyncCallbackOperati
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		CRBWorkSpaceSyncCallback __r =  CRBWorkSpaceSyncCallbackHelper.narrow(__o);
-		// When narrow returned a new stub, the raw reference is detached so only the stub holds
-		// the delegate.
-		if (__o != null && __o != __r)
-		{
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 	public CRBWorkSpaceSyncCallback _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		CRBWorkSpaceSyncCallback __r =  CRBWorkSpaceSyncCallbackHelper.narrow(__o);
-		// Same detach step as in _this() above.
-		if (__o != null && __o != __r)
-		{
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 	public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)

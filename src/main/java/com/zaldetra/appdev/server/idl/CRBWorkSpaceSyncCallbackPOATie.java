@@ -24,10 +24,6 @@ public class CRBWorkSpaceSyncCallbackPOATie extends CRBWorkSpaceSyncCallbackPOA
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		CRBWorkSpaceSyncCallback __r =  CRBWorkSpaceSyncCallbackHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -35,10 +31,6 @@ public class CRBWorkSpaceSyncCallbackPOATie extends CRBWorkSpaceSyncCallbackPOA
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		CRBWorkSpaceSyncCallback __r =  CRBWorkSpaceSyncCallbackHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 	public CRBWorkSpaceSyncCallbackOperations _delegate()

@@ -3,7 +3,6 @@ package com.zaldetra.appdev.server.idl;
 import java.util.HashMap;
 
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.Servant;
 
 /**
@@ -35,17 +34,12 @@ public abstract class CRB_EmWorkloadsApiPOA extends Servant implements InvokeHan
 	private String[] ids = {"IDL:CRB_EmWorkloadsApi:1.0"};
 
 	/**
-	 * Returns a typed reference for this servant. If narrowing yields a different object, the
-	 * plain reference has its delegate cleared so that only the narrowed one stays bound.
+	 * Returns a typed reference for this servant.
 	 */
 	public CRB_EmWorkloadsApi _this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		CRB_EmWorkloadsApi __r = CRB_EmWorkloadsApiHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -53,10 +47,6 @@ public abstract class CRB_EmWorkloadsApiPOA extends Servant implements InvokeHan
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		CRB_EmWorkloadsApi __r = CRB_EmWorkloadsApiHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -33,16 +32,12 @@ public class CRB_EmWorkloadsApiPOATie extends CRB_EmWorkloadsApiPOA
 	}
 
 	/**
-	 * Same narrowing and delegate clearing as in the base class.
+	 * Same narrowing as in the base class.
 	 */
 	public CRB_EmWorkloadsApi _this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		CRB_EmWorkloadsApi __r = CRB_EmWorkloadsApiHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -50,10 +45,6 @@ public class CRB_EmWorkloadsApiPOATie extends CRB_EmWorkloadsApiPOA
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		CRB_EmWorkloadsApi __r = CRB_EmWorkloadsApiHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 public abstract class CRB_WorkloadDefClientCallbackPOA extends org.omg.PortableServer.Servant
   implements org.omg.CORBA.portable.InvokeHandler, CRB_WorkloadDefClientCallbackOperations {
@@ -17,17 +16,11 @@ public abstract class CRB_WorkloadDefClientCallbackPOA extends org.omg.PortableS
   public CRB_WorkloadDefClientCallback _this() {
     org.omg.CORBA.Object obj = _this_object();
     CRB_WorkloadDefClientCallback result = CRB_WorkloadDefClientCallbackHelper.narrow(obj);
-    // When narrow wrapped obj in a new stub, obj's delegate is cleared so only the returned stub
-    // keeps it.
-    if (obj != null && obj != result)
-      ((ObjectImpl) obj)._set_delegate(null);
     return result;
   }
   public CRB_WorkloadDefClientCallback _this(org.omg.CORBA.ORB orb) {
     org.omg.CORBA.Object obj = _this_object(orb);
     CRB_WorkloadDefClientCallback result = CRB_WorkloadDefClientCallbackHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((ObjectImpl) obj)._set_delegate(null);
     return result;
   }
   public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException {

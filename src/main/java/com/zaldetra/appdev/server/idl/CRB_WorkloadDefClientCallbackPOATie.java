@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Forwards both operations to a delegate, so an implementation need not extend the POA class
@@ -19,15 +18,11 @@ public class CRB_WorkloadDefClientCallbackPOATie extends CRB_WorkloadDefClientCa
   public CRB_WorkloadDefClientCallback _this() {
     org.omg.CORBA.Object obj = _this_object();
     CRB_WorkloadDefClientCallback result = CRB_WorkloadDefClientCallbackHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((ObjectImpl) obj)._set_delegate(null);
     return result;
   }
   public CRB_WorkloadDefClientCallback _this(org.omg.CORBA.ORB orb) {
     org.omg.CORBA.Object obj = _this_object(orb);
     CRB_WorkloadDefClientCallback result = CRB_WorkloadDefClientCallbackHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((ObjectImpl) obj)._set_delegate(null);
     return result;
   }
   public CRB_WorkloadDefClientCallbackOperations _delegate() {

@@ -18,25 +18,15 @@ public abstract class CorbaServiceApiKeyPOA extends org.omg.PortableServer.Serva
 
     private String[] ids = {"IDL:CorbaServiceApiKey:1.0"};
 
-    /**
-     * When narrow wraps the reference in a new stub, the original reference's delegate is cleared,
-     * so only the returned stub uses it.
-     */
     public CorbaServiceApiKey _this() {
         org.omg.CORBA.Object __o = _this_object();
         CorbaServiceApiKey __r = CorbaServiceApiKeyHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
     public CorbaServiceApiKey _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         CorbaServiceApiKey __r = CorbaServiceApiKeyHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

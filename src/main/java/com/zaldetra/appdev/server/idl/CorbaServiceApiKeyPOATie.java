@@ -15,25 +15,15 @@ public class CorbaServiceApiKeyPOATie extends CorbaServiceApiKeyPOA {
         _poa = poa;
     }
 
-    /**
-     * When narrow wraps the reference in a new stub, the original's delegate is cleared, so only
-     * the returned stub holds it.
-     */
     public CorbaServiceApiKey _this() {
         org.omg.CORBA.Object __o = _this_object();
         CorbaServiceApiKey __r = CorbaServiceApiKeyHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
     public CorbaServiceApiKey _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         CorbaServiceApiKey __r = CorbaServiceApiKeyHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

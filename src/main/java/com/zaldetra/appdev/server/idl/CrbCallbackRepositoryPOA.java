@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -37,25 +36,15 @@ public abstract class CrbCallbackRepositoryPOA extends Servant
 		m_opsHash.put("CRB_RegisterCallback", 4);
 	}
 
-	/**
-	 * If narrow returned a new stub, the untyped one has its delegate cleared so only the returned
-	 * reference holds it.
-	 */
 	public CrbCallbackRepository _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		CrbCallbackRepository __r = CrbCallbackRepositoryHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
 	public CrbCallbackRepository _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		CrbCallbackRepository __r = CrbCallbackRepositoryHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

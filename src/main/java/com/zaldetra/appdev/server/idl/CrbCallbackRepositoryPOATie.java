@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -31,24 +30,17 @@ public class CrbCallbackRepositoryPOATie extends CrbCallbackRepositoryPOA {
 	}
 
 	/**
-	 * Handles the stub the same way as the parent class: a separate untyped stub has its delegate
-	 * cleared.
+	 * Handles the stub the same way as the parent class.
 	 */
 	public CrbCallbackRepository _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		CrbCallbackRepository __r = CrbCallbackRepositoryHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
 	public CrbCallbackRepository _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		CrbCallbackRepository __r = CrbCallbackRepositoryHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -15,24 +15,16 @@ public abstract class CrbMatchingJobsInfoIteratorPOA extends org.omg.PortableSer
     m_opsHash.put("CRB_GetNextN" , 2);
   }
   private String[] ids = {"IDL:CrbMatchingJobsInfoIterator:1.0"};
-  /**
-   * If narrow wrapped the reference in a new stub, the original loses its delegate, leaving the
-   * returned stub as the only holder.
-   */
   public CrbMatchingJobsInfoIterator _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     CrbMatchingJobsInfoIterator __r = CrbMatchingJobsInfoIteratorHelper.narrow(__o);
-    if(__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public CrbMatchingJobsInfoIterator _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     CrbMatchingJobsInfoIterator __r = CrbMatchingJobsInfoIteratorHelper.narrow(__o);
-    if(__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)

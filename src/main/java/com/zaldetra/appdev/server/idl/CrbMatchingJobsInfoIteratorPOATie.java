@@ -23,16 +23,12 @@ public class CrbMatchingJobsInfoIteratorPOATie extends CrbMatchingJobsInfoIterat
   {
     org.omg.CORBA.Object __o = _this_object();
     CrbMatchingJobsInfoIterator __r = CrbMatchingJobsInfoIteratorHelper.narrow(__o);
-    if(__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public CrbMatchingJobsInfoIterator _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     CrbMatchingJobsInfoIterator __r = CrbMatchingJobsInfoIteratorHelper.narrow(__o);
-    if(__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public CrbMatchingJobsInfoIteratorOperations _delegate()

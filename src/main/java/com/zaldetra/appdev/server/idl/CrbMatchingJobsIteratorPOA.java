@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Skeleton base for the iterator servant. Requests arrive at _invoke, which reads the arguments,
@@ -13,10 +12,6 @@ public abstract class CrbMatchingJobsIteratorPOA extends org.omg.PortableServer.
   {
     org.omg.CORBA.Object obj = super._this_object();
     CrbMatchingJobsIterator result = CrbMatchingJobsIteratorHelper.narrow(obj);
-    // release the intermediate object when narrow handed back a different one
-    if (obj != null && obj != result) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return result;
   }
 
@@ -24,10 +19,6 @@ public abstract class CrbMatchingJobsIteratorPOA extends org.omg.PortableServer.
   {
     org.omg.CORBA.Object obj = super._this_object(orb);
     CrbMatchingJobsIterator result = CrbMatchingJobsIteratorHelper.narrow(obj);
-    // release the intermediate object when narrow handed back a different one
-    if (obj != null && obj != result) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return result;
   }
 

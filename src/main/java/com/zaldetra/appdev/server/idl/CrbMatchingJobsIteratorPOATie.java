@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Tie servant that forwards every IDL operation to a separate delegate, so the implementation does
@@ -27,10 +26,6 @@ public class CrbMatchingJobsIteratorPOATie extends CrbMatchingJobsIteratorPOA
   {
     org.omg.CORBA.Object obj = super._this_object();
     CrbMatchingJobsIterator result = CrbMatchingJobsIteratorHelper.narrow(obj);
-    // release the intermediate object when narrow handed back a different one
-    if (obj != null && obj != result) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return result;
   }
 
@@ -38,10 +33,6 @@ public class CrbMatchingJobsIteratorPOATie extends CrbMatchingJobsIteratorPOA
   {
     org.omg.CORBA.Object obj = super._this_object(orb);
     CrbMatchingJobsIterator result = CrbMatchingJobsIteratorHelper.narrow(obj);
-    // release the intermediate object when narrow handed back a different one
-    if (obj != null && obj != result) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return result;
   }
 

@@ -31,12 +31,6 @@ abstract public class CrbPossibleServicesIteratorPOA extends Servant implements 
         org.omg.CORBA.Object __o = _this_object();
         CrbPossibleServicesIterator __r = CrbPossibleServicesIteratorHelper.narrow( __o );
 
-        // narrow wrapped __o's delegate in a new stub, so __o is detached and only the returned
-        // stub keeps the delegate.
-        if( __o != __r )
-        {
-            ( ( org.omg.CORBA.portable.ObjectImpl ) __o )._set_delegate( null );
-        }
 
         return __r;
     }
@@ -46,10 +40,6 @@ abstract public class CrbPossibleServicesIteratorPOA extends Servant implements 
         org.omg.CORBA.Object __o = _this_object( orb );
         CrbPossibleServicesIterator __r = CrbPossibleServicesIteratorHelper.narrow( __o );
 
-        if( __o != __r )
-        {
-            ( ( org.omg.CORBA.portable.ObjectImpl ) __o )._set_delegate( null );
-        }
 
         return __r;
     }

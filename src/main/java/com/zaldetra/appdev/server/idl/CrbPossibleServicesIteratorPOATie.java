@@ -31,11 +31,6 @@ public class CrbPossibleServicesIteratorPOATie extends CrbPossibleServicesIterat
         org.omg.CORBA.Object __o = _this_object();
         CrbPossibleServicesIterator __r = CrbPossibleServicesIteratorHelper.narrow( __o );
 
-        // Same detach step as in the POA base class.
-        if( __o != __r )
-        {
-            ( ( org.omg.CORBA.portable.ObjectImpl ) __o )._set_delegate( null );
-        }
 
         return __r;
     }
@@ -45,10 +40,6 @@ public class CrbPossibleServicesIteratorPOATie extends CrbPossibleServicesIterat
         org.omg.CORBA.Object __o = _this_object( orb );
         CrbPossibleServicesIterator __r = CrbPossibleServicesIteratorHelper.narrow( __o );
 
-        if( __o != __r )
-        {
-            ( ( org.omg.CORBA.portable.ObjectImpl ) __o )._set_delegate( null );
-        }
 
         return __r;
     }

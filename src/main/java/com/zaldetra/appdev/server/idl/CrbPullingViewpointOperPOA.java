@@ -28,12 +28,6 @@ abstract public class CrbPullingViewpointOperPOA extends Servant implements Invo
         org.omg.CORBA.Object __o = _this_object();
         CrbPullingViewpointOper __r = CrbPullingViewpointOperHelper.narrow( __o );
 
-        // narrow built a new stub around __o's delegate, so __o is detached and only the returned
-        // stub keeps it.
-        if( __o != __r )
-        {
-            ( ( org.omg.CORBA.portable.ObjectImpl ) __o )._set_delegate( null );
-        }
 
         return __r;
     }
@@ -43,10 +37,6 @@ abstract public class CrbPullingViewpointOperPOA extends Servant implements Invo
         org.omg.CORBA.Object __o = _this_object( orb );
         CrbPullingViewpointOper __r = CrbPullingViewpointOperHelper.narrow( __o );
 
-        if( __o != __r )
-        {
-            ( ( org.omg.CORBA.portable.ObjectImpl ) __o )._set_delegate( null );
-        }
 
         return __r;
     }

@@ -31,10 +31,6 @@ public class CrbPullingViewpointOperPOATie extends CrbPullingViewpointOperPOA
         org.omg.CORBA.Object __o = _this_object();
         CrbPullingViewpointOper __r = CrbPullingViewpointOperHelper.narrow( __o );
 
-        if( __o != __r )
-        {
-            ( ( org.omg.CORBA.portable.ObjectImpl ) __o )._set_delegate( null );
-        }
 
         return __r;
     }
@@ -44,10 +40,6 @@ public class CrbPullingViewpointOperPOATie extends CrbPullingViewpointOperPOA
         org.omg.CORBA.Object __o = _this_object( orb );
         CrbPullingViewpointOper __r = CrbPullingViewpointOperHelper.narrow( __o );
 
-        if( __o != __r )
-        {
-            ( ( org.omg.CORBA.portable.ObjectImpl ) __o )._set_delegate( null );
-        }
 
         return __r;
     }

@@ -21,18 +21,12 @@ public abstract class CrbSelfServiceDefIteratorPOA extends org.omg.PortableServe
   {
     org.omg.CORBA.Object __o = _this_object();
     CrbSelfServiceDefIterator __r = CrbSelfServiceDefIteratorHelper.narrow(__o);
-    // When narrow returned a different stub, the original reference's delegate is cleared, so only
-    // the returned stub keeps using it.
-    if( __o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate( null );
     return __r;
   }
   public CrbSelfServiceDefIterator _this(org.omg.CORBA.ORB orb) 
   {
     org.omg.CORBA.Object __o = _this_object( orb );
     CrbSelfServiceDefIterator __r = CrbSelfServiceDefIteratorHelper.narrow(__o);
-    if( __o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate( null );
     return __r;
   }
   public org.omg.CORBA.portable.OutputStream _invoke (String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)

@@ -24,15 +24,11 @@ public class CrbSelfServiceDefIteratorPOATie extends CrbSelfServiceDefIteratorPO
   public CrbSelfServiceDefIterator _this() {
     org.omg.CORBA.Object __o = _this_object();
     CrbSelfServiceDefIterator __r = CrbSelfServiceDefIteratorHelper.narrow(__o);
-    if( __o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate( null );
     return __r;
   }
   public CrbSelfServiceDefIterator _this(org.omg.CORBA.ORB orb) {
     org.omg.CORBA.Object __o = _this_object(orb);
     CrbSelfServiceDefIterator __r = CrbSelfServiceDefIteratorHelper.narrow(__o);
-    if( __o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate( null );
     return __r;
   }
   public CrbSelfServiceDefIteratorOperations _delegate() {

@@ -25,22 +25,12 @@ public class CrbWorkspaceCallbackExPOATie extends CrbWorkspaceCallbackExPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackEx __r = com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackExHelper.narrow(__o);
-    if (( __o != null ) && ( __o != __r )) 
-    {
-        // release delegate from old object
-        (( org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate ( null);
-    }
     return __r;
   }
   public com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackEx _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackEx __r = com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackExHelper.narrow(__o);
-    if (( __o != null ) && ( __o != __r ))
-    {
-        // release delegate from old object
-        (( org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate ( null);
-    }
     return __r;
   }
   public CrbWorkspaceCallbackExOperations _delegate()

@@ -24,12 +24,6 @@ public abstract class CrbWorkspaceCallbackPOA extends org.omg.PortableServer.Ser
     org.omg.CORBA.Object __o = _this_object();
     com.zaldetra.appdev.server.idl.CrbWorkspaceCallback __r = com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackHelper.narrow(__o);
 
-    // This branch runs when narrow wrapped __o in a new stub instead of returning __o itself.
-    if ( ( __o != null ) && ( __o != __r ) )
-    {
-        // release delegate from old object
-        (( org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate ( null);
-    }
     return  __r;
   }
 
@@ -37,11 +31,6 @@ public abstract class CrbWorkspaceCallbackPOA extends org.omg.PortableServer.Ser
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     com.zaldetra.appdev.server.idl.CrbWorkspaceCallback __r = com.zaldetra.appdev.server.idl.CrbWorkspaceCallbackHelper.narrow(__o);
-    if (( __o != null )&&( __o != __r ))
-    {
-        // release delegate from old object
-        (( org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate ( null);
-    }
     return  __r;
   }
 

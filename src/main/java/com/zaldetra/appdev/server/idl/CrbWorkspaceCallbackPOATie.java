@@ -2,7 +2,6 @@ package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,19 +31,13 @@ public class CrbWorkspaceCallbackPOATie
     @Override
     public CrbWorkspaceCallback _this() {
         org.omg.CORBA.Object __o = _this_object();
-        // If narrow returns a different reference, the delegate of the original stub is cleared,
-        // so only the narrowed reference stays attached.
         CrbWorkspaceCallback __r = CrbWorkspaceCallbackHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
     @Override
     public CrbWorkspaceCallback _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         CrbWorkspaceCallback __r = CrbWorkspaceCallbackHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
     public CrbWorkspaceCallbackOperations _delegate() {

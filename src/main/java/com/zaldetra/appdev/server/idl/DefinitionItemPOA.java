@@ -69,12 +69,6 @@ public abstract class DefinitionItemPOA extends org.omg.PortableServer.Servant
         // builds a stub that shares the delegate.
         org.omg.CORBA.Object __o = _this_object();
         DefinitionItem __r = DefinitionItemHelper.narrow(__o);
-        // When narrow produced a new stub, the intermediate object's delegate is cleared so only
-        // the returned stub keeps it.
-        if ((null != __o) && (__o != __r))
-	{
-          ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-	}
         return __r;
     }
 
@@ -89,10 +83,6 @@ public abstract class DefinitionItemPOA extends org.omg.PortableServer.Servant
         // Same as _this(), but the reference is obtained through the given ORB.
         org.omg.CORBA.Object __o = _this_object(orb);
         DefinitionItem __r = DefinitionItemHelper.narrow(__o);
-        if ((null != __o) && (__o != __r))
-	{
-          ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-	}
         return __r;
     }
 

@@ -24,15 +24,11 @@ public class DefinitionItemPOATie extends DefinitionItemPOA {
    public com.zaldetra.appdev.server.idl.DefinitionItem _this() {
        org.omg.CORBA.Object __o = _this_object();
        com.zaldetra.appdev.server.idl.DefinitionItem __r = com.zaldetra.appdev.server.idl.DefinitionItemHelper.narrow(__o);
-       // When narrow returns a different object than _this_object, the unused reference has its
-       // delegate cleared, so only the narrowed reference stays bound.
-       if(__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
        return __r;
    }
    public com.zaldetra.appdev.server.idl.DefinitionItem _this(org.omg.CORBA.ORB orb) {
        org.omg.CORBA.Object __o = _this_object(orb);
        com.zaldetra.appdev.server.idl.DefinitionItem __r = com.zaldetra.appdev.server.idl.DefinitionItemHelper.narrow(__o);
-       if(__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
        return __r;
    }
    public DefinitionItemOperations _delegate() {

@@ -6,7 +6,6 @@ import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -27,18 +26,10 @@ public abstract class ECSCorbaAttrHolderIteratorPOA extends org.omg.PortableServ
     m_opsHash.put("CRB_GetNextN", 2);
   }
   private String[] ids = {"IDL:ECSCorbaAttrHolderIterator:1.0"};
-  /**
-   * When narrow wraps obj in a new stub, obj's delegate is cleared so that only the returned
-   * reference keeps it.
-   */
   public ECSCorbaAttrHolderIterator _this()
   {
     org.omg.CORBA.Object obj = _this_object();
     ECSCorbaAttrHolderIterator ref = ECSCorbaAttrHolderIteratorHelper.narrow(obj);
-    if(obj != null && obj != ref)
-    {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return ref;
   }
 
@@ -46,10 +37,6 @@ public abstract class ECSCorbaAttrHolderIteratorPOA extends org.omg.PortableServ
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     ECSCorbaAttrHolderIterator ref = ECSCorbaAttrHolderIteratorHelper.narrow(obj);
-    if(obj != null && obj != ref)
-    {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return ref;
   }
 

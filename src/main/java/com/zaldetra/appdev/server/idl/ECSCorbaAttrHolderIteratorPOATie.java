@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -25,17 +24,10 @@ public class ECSCorbaAttrHolderIteratorPOATie extends ECSCorbaAttrHolderIterator
     this._delegate = delegate;
     this._poa = poa;
   }
-  /**
-   * Hands off the delegate the same way as the POA base class.
-   */
   public ECSCorbaAttrHolderIterator _this()
   {
     org.omg.CORBA.Object obj = _this_object();
     ECSCorbaAttrHolderIterator ref = ECSCorbaAttrHolderIteratorHelper.narrow(obj);
-    if(obj != null && obj != ref)
-    {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return ref;
   }
 
@@ -43,10 +35,6 @@ public class ECSCorbaAttrHolderIteratorPOATie extends ECSCorbaAttrHolderIterator
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     ECSCorbaAttrHolderIterator ref = ECSCorbaAttrHolderIteratorHelper.narrow(obj);
-    if(obj != null && obj != ref)
-    {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return ref;
   }
 

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -65,11 +64,6 @@ public abstract class ECSCorbaAuthSelectionDefPOA extends // NOPMD //NOSONAR
     {
         org.omg.CORBA.Object obj = this._this_object();
         ECSCorbaAuthSelectionDef __this = ECSCorbaAuthSelectionDefHelper.narrow(obj);
-        if (obj != null && obj != __this)
-        {
-            // The narrowed reference replaces the original one, so detach the original's delegate.
-            ((ObjectImpl)obj)._set_delegate(null);
-        }
         return __this;
     }
 
@@ -80,11 +74,6 @@ public abstract class ECSCorbaAuthSelectionDefPOA extends // NOPMD //NOSONAR
     {
         org.omg.CORBA.Object obj = this._this_object(orb);
         ECSCorbaAuthSelectionDef __this = ECSCorbaAuthSelectionDefHelper.narrow(obj);
-        if (obj != null && obj != __this)
-        {
-            // The narrowed reference replaces the original one, so detach the original's delegate.
-            ((ObjectImpl)obj)._set_delegate(null);
-        }
         return __this;
     }
 

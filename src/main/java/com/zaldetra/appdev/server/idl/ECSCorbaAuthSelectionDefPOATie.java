@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -29,12 +28,6 @@ public class ECSCorbaAuthSelectionDefPOATie extends ECSCorbaAuthSelectionDefPOA 
    public ECSCorbaAuthSelectionDef _this() {
       org.omg.CORBA.Object __o = _this_object();
       ECSCorbaAuthSelectionDef __r = ECSCorbaAuthSelectionDefHelper.narrow(__o);
-      // When narrow hands back a different object (a new stub sharing the same delegate), the
-      // original reference is detached by clearing its delegate. Only the returned reference
-      // should be used afterwards.
-      if (__o != null && __o != __r) {
-         ((ObjectImpl) __o)._set_delegate(null);
-      }
       return __r;
    }
 
@@ -44,9 +37,6 @@ public class ECSCorbaAuthSelectionDefPOATie extends ECSCorbaAuthSelectionDefPOA 
    public ECSCorbaAuthSelectionDef _this(ORB orb) {
       org.omg.CORBA.Object __o = _this_object(orb);
       ECSCorbaAuthSelectionDef __r = ECSCorbaAuthSelectionDefHelper.narrow(__o);
-      if (__o != null && __o != __r) {
-         ((ObjectImpl) __o)._set_delegate(null);
-      }
       return __r;
    }
 

@@ -107,12 +107,6 @@ public abstract class ECSCorbaAuthorizationPOA extends org.omg.PortableServer.Se
     public com.zaldetra.appdev.server.idl.ECSCorbaAuthorization _this() {
         org.omg.CORBA.Object __o = _this_object();
         com.zaldetra.appdev.server.idl.ECSCorbaAuthorization __r = com.zaldetra.appdev.server.idl.ECSCorbaAuthorizationHelper.narrow(__o);
-        // narrow may hand back a different object from the one _this_object produced. In that case
-        // the original reference is no longer used and its delegate is cleared. When both are the
-        // same object the delegate is left alone, because clearing it would break the reference
-        // being returned. The null check keeps the cast from running on a missing reference.
-        if (null != __o && __o != __r)
-        	((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
     /**
@@ -122,9 +116,6 @@ public abstract class ECSCorbaAuthorizationPOA extends org.omg.PortableServer.Se
     public com.zaldetra.appdev.server.idl.ECSCorbaAuthorization _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         com.zaldetra.appdev.server.idl.ECSCorbaAuthorization __r = com.zaldetra.appdev.server.idl.ECSCorbaAuthorizationHelper.narrow(__o);
-        // Same delegate handling as in _this(): only a replaced, unused reference is detached.
-        if (null != __o && __o != __r)
-        	((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
     /**

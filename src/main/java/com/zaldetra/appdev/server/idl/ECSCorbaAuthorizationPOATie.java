@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -60,12 +59,6 @@ public class ECSCorbaAuthorizationPOATie extends ECSCorbaAuthorizationPOA
         // object rather than the one passed in.
         ECSCorbaAuthorization __r = ECSCorbaAuthorizationHelper.narrow(__o);
 
-        // When narrow produced a separate object, the untyped reference is dropped and its
-        // delegate is cleared so it no longer points at the ORB machinery. The cast assumes
-        // _this_object returned an ObjectImpl; any other type would throw ClassCastException. A
-        // null reference skips this step, and whatever narrow returned for it is passed back.
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
 
         return __r;
     }
@@ -77,9 +70,6 @@ public class ECSCorbaAuthorizationPOATie extends ECSCorbaAuthorizationPOA
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaAuthorization __r = ECSCorbaAuthorizationHelper.narrow(__o);
 
-        // Same detach rule as _this(): only a distinct, non-null untyped object is cleared.
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
 
         return __r;
     }

@@ -2,7 +2,6 @@ package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
@@ -87,30 +86,20 @@ public abstract class ECSCorbaCTMRepositoryPOA extends org.omg.PortableServer.Se
     }; // Repository Ids
 
     /**
-     * Returns a typed reference to this servant. If narrow hands back a different object than the
-     * one from _this_object, that intermediate object's delegate is cleared. Only the narrowed
-     * reference then stays bound to the ORB. When _this_object yields null, the reset is skipped
-     * and whatever narrow returns is passed back.
+     * Returns a typed reference to this servant.
      */
     public ECSCorbaCTMRepository _this() {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaCTMRepository __r = ECSCorbaCTMRepositoryHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
     /**
-     * Same as the no-argument form, but the reference is obtained through the given ORB. The same
-     * delegate reset applies to the intermediate object.
+     * Same as the no-argument form, but the reference is obtained through the given ORB.
      */
     public ECSCorbaCTMRepository _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaCTMRepository __r = ECSCorbaCTMRepositoryHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -34,13 +34,6 @@ public class ECSCorbaCTMRepositoryPOATie extends ECSCorbaCTMRepositoryPOA {
         // typed interface.
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaCTMRepository __r = ECSCorbaCTMRepositoryHelper.narrow(__o);
-        // When narrow wraps the reference in a new stub, both objects share one ORB delegate.
-        // Clearing it on the untyped reference leaves the returned stub as its only holder. This
-        // is skipped when narrow returned the same object, because clearing it would then break
-        // the result.
-        if (__o != null && __o != __r) {
-             ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -50,9 +43,6 @@ public class ECSCorbaCTMRepositoryPOATie extends ECSCorbaCTMRepositoryPOA {
     public ECSCorbaCTMRepository _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaCTMRepository __r = ECSCorbaCTMRepositoryHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-             ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -49,9 +49,6 @@ public abstract class ECSCorbaColRepositoryPOA extends org.omg.PortableServer.Se
     org.omg.CORBA.Object obj = super._this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaColRepository ref = com.zaldetra.appdev.server.idl.ECSCorbaColRepositoryHelper.narrow(
     obj);
-    // a new stub was created by narrow; release the original reference's delegate
-    if (obj != null && obj != ref)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return ref;
   }
 
@@ -63,9 +60,6 @@ public abstract class ECSCorbaColRepositoryPOA extends org.omg.PortableServer.Se
     org.omg.CORBA.Object obj = super._this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaColRepository ref = com.zaldetra.appdev.server.idl.ECSCorbaColRepositoryHelper.narrow(
     obj);
-    // a new stub was created by narrow; release the original reference's delegate
-    if (obj != null && obj != ref)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return ref;
   }
 

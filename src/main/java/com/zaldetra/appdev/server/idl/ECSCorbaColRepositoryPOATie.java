@@ -37,9 +37,6 @@ public class ECSCorbaColRepositoryPOATie extends ECSCorbaColRepositoryPOA
     org.omg.CORBA.Object obj = super._this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaColRepository ref = com.zaldetra.appdev.server.idl.ECSCorbaColRepositoryHelper.narrow(
     obj);
-    // a new stub was created by narrow; release the original reference's delegate
-    if (obj != null && obj != ref)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return ref;
   }
   public com.zaldetra.appdev.server.idl.ECSCorbaColRepository _this(org.omg.CORBA.ORB orb)
@@ -47,9 +44,6 @@ public class ECSCorbaColRepositoryPOATie extends ECSCorbaColRepositoryPOA
     org.omg.CORBA.Object obj = super._this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaColRepository ref = com.zaldetra.appdev.server.idl.ECSCorbaColRepositoryHelper.narrow(
     obj);
-    // a new stub was created by narrow; release the original reference's delegate
-    if (obj != null && obj != ref)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return ref;
   }
   public com.zaldetra.appdev.server.idl.ECSCorbaColRepositoryOperations _delegate()

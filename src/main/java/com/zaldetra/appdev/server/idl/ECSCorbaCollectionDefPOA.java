@@ -45,18 +45,14 @@ public abstract class ECSCorbaCollectionDefPOA extends org.omg.PortableServer.Se
 	private String[] ids = {"IDL:ECSCorbaCollectionDef:1.0", "IDL:ECSCorbaDef:1.0", "IDL:ECSCorbaSelectionDef:1.0", "IDL:ECSCorbaSESelectionDef:1.0", "IDL:ECSCorbaDBSelectionDef:1.0"};
 	public ECSCorbaCollectionDef _this()
 	{
-		// If narrow returned a different object than the one from _this_object, the original's
-		// delegate is cleared so that only the returned reference stays bound.
 		org.omg.CORBA.Object __o = _this_object();
 		ECSCorbaCollectionDef __r = ECSCorbaCollectionDefHelper.narrow(__o);
-		if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 	public ECSCorbaCollectionDef _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ECSCorbaCollectionDef __r = ECSCorbaCollectionDefHelper.narrow(__o);
-		if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 	/**

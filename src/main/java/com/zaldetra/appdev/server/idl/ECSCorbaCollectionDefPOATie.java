@@ -21,20 +21,18 @@ public class ECSCorbaCollectionDefPOATie extends ECSCorbaCollectionDefPOA {
 		this._poa = poa;
 	}
 	/**
-	 * Same narrowing and delegate clearing as in the skeleton.
+	 * Same narrowing as in the skeleton.
 	 */
 	public ECSCorbaCollectionDef _this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		ECSCorbaCollectionDef __r = ECSCorbaCollectionDefHelper.narrow(__o);
-		if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 	public ECSCorbaCollectionDef _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ECSCorbaCollectionDef __r = ECSCorbaCollectionDefHelper.narrow(__o);
-		if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 	public ECSCorbaCollectionDefOperations _delegate() {

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -53,11 +52,6 @@ public abstract class ECSCorbaCommAdminDBPOA extends Servant
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaCommAdminDB __r = ECSCorbaCommAdminDBHelper.narrow(__o);
 
-        // When narrowing produced a different stub, clear the delegate of the unnarrowed one so
-        // only the returned reference carries it. A null __o skips the reset.
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
 
         return __r;
     }
@@ -69,9 +63,6 @@ public abstract class ECSCorbaCommAdminDBPOA extends Servant
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaCommAdminDB __r = ECSCorbaCommAdminDBHelper.narrow(__o);
 
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
 
         return __r;
     }

@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /** The server side skelton for an ECSCorbaCommAdminDb interface.*/
@@ -37,9 +36,6 @@ public class ECSCorbaCommAdminDBPOATie extends ECSCorbaCommAdminDBPOA {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaCommAdminDB __r = ECSCorbaCommAdminDBHelper.narrow(__o);
 
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
 
         return __r;
     }
@@ -49,9 +45,6 @@ public class ECSCorbaCommAdminDBPOATie extends ECSCorbaCommAdminDBPOA {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaCommAdminDB __r = ECSCorbaCommAdminDBHelper.narrow(__o);
 
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
 
         return __r;
     }

@@ -37,9 +37,6 @@ public abstract class ECSCorbaDBSelectionDefPOA extends org.omg.PortableServer.S
   {
     org.omg.CORBA.Object obj = _this_object();
     ECSCorbaDBSelectionDef result = ECSCorbaDBSelectionDefHelper.narrow(obj);
-    // drop the temporary reference's delegate once a narrowed copy exists
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return result;
   }
   /**
@@ -49,8 +46,6 @@ public abstract class ECSCorbaDBSelectionDefPOA extends org.omg.PortableServer.S
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     ECSCorbaDBSelectionDef result = ECSCorbaDBSelectionDefHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return result;
   }
   public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)

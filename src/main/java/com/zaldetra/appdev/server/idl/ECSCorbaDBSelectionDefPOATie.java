@@ -23,16 +23,12 @@ public class ECSCorbaDBSelectionDefPOATie extends ECSCorbaDBSelectionDefPOA
   {
     org.omg.CORBA.Object obj = _this_object();
     ECSCorbaDBSelectionDef result = ECSCorbaDBSelectionDefHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return result;
   }
   public ECSCorbaDBSelectionDef _this(org.omg.CORBA.ORB orb) 
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     ECSCorbaDBSelectionDef result = ECSCorbaDBSelectionDefHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return result;
   }
   public ECSCorbaDBSelectionDefOperations _delegate() {

@@ -17,7 +17,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -190,11 +189,6 @@ public abstract class ECSCorbaDefDBPOA extends Servant
   public ECSCorbaDefDB _this() {
     org.omg.CORBA.Object obj = _this_object();
     ECSCorbaDefDB ref = ECSCorbaDefDBHelper.narrow(obj);
-    // If narrowing produced a new stub rather than returning obj itself, the original object's
-    // delegate is cleared. Only the returned reference stays bound to the ORB. A null obj is
-    // passed through as a null reference.
-    if (obj != null && obj != ref)
-      ((ObjectImpl)obj)._set_delegate(null);
     return ref;
   }
 
@@ -205,10 +199,6 @@ public abstract class ECSCorbaDefDBPOA extends Servant
   public ECSCorbaDefDB _this(ORB orb) {
     org.omg.CORBA.Object obj = _this_object(orb);
     ECSCorbaDefDB ref = ECSCorbaDefDBHelper.narrow(obj);
-    // Detaches the unnarrowed object when narrowing returned a different stub, so only the
-    // returned reference remains bound.
-    if (obj != null && obj != ref)
-      ((ObjectImpl)obj)._set_delegate(null);
     return ref;
   }
 

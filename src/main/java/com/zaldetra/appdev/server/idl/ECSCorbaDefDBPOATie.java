@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Tie servant. The POA base class dispatches each incoming request to one of the methods below,
@@ -56,14 +55,6 @@ public class ECSCorbaDefDBPOATie extends ECSCorbaDefDBPOA
         // Narrowing checks the type and may return either the same instance or a new stub that
         // shares the same object identity.
         com.zaldetra.appdev.server.idl.ECSCorbaDefDB __r = com.zaldetra.appdev.server.idl.ECSCorbaDefDBHelper.narrow(__o);
-        // narrow returned a different reference, so detach the intermediate object
-        if (__o != null && __o != __r)
-        {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
-        // __r goes back untouched. The identity test above keeps the detach from reaching it when
-        // narrow returns the very same object; without that test the caller would receive a
-        // reference whose delegate had just been cleared.
         return __r;
     }
     /**
@@ -77,13 +68,6 @@ public class ECSCorbaDefDBPOATie extends ECSCorbaDefDBPOA
         // has reached yet.
         org.omg.CORBA.Object __o = _this_object(orb);
         com.zaldetra.appdev.server.idl.ECSCorbaDefDB __r = com.zaldetra.appdev.server.idl.ECSCorbaDefDBHelper.narrow(__o);
-        // narrow returned a different reference, so detach the intermediate object
-        if (__o != null && __o != __r)
-        {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
-        // As in _this(), only the intermediate reference is detached; the returned one keeps its
-        // delegate.
         return __r;
     }
     /**

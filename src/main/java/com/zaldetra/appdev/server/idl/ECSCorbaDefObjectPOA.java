@@ -11,13 +11,9 @@ public abstract class ECSCorbaDefObjectPOA extends org.omg.PortableServer.Servan
   private String[] ids = {"IDL:ECSCorbaDefObject:1.0"};
   public com.zaldetra.appdev.server.idl.ECSCorbaDefObject _this() 
   {
-    // If the reference from _this_object already implements the interface, it is returned itself
-    // and its delegate is left in place.
+    // If the reference from _this_object already implements the interface, it is returned itself.
     org.omg.CORBA.Object __o = super._this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaDefObject __r = ECSCorbaDefObjectHelper.narrow(__o);
-    // release the temporary reference once a separate stub holds the delegate
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 
@@ -25,8 +21,6 @@ public abstract class ECSCorbaDefObjectPOA extends org.omg.PortableServer.Servan
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaDefObject __r = ECSCorbaDefObjectHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 

@@ -26,17 +26,12 @@ public class ECSCorbaDefObjectPOATie extends ECSCorbaDefObjectPOA
   {
     org.omg.CORBA.Object __o = super._this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaDefObject __r = ECSCorbaDefObjectHelper.narrow(__o);
-    // release the temporary reference once a separate stub holds the delegate
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   public com.zaldetra.appdev.server.idl.ECSCorbaDefObject _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaDefObject __r = ECSCorbaDefObjectHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   public com.zaldetra.appdev.server.idl.ECSCorbaDefObjectOperations _delegate()

@@ -28,16 +28,12 @@ public abstract class ECSCorbaDefPOA extends org.omg.PortableServer.Servant
    */
   private String[] ids = {"IDL:ECSCorbaDef:1.0"};
   /**
-   * If the reference from _this_object already implements ECSCorbaDef, it is returned itself and
-   * keeps its delegate.
+   * If the reference from _this_object already implements ECSCorbaDef, it is returned itself.
    */
   public com.zaldetra.appdev.server.idl.ECSCorbaDef _this() 
   {
     org.omg.CORBA.Object __o = super._this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaDef __r = ECSCorbaDefHelper.narrow(__o);
-    // release the temporary reference once a separate stub holds the delegate
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 
@@ -45,8 +41,6 @@ public abstract class ECSCorbaDefPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaDef __r = ECSCorbaDefHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 

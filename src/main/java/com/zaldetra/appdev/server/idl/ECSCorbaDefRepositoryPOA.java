@@ -2,7 +2,6 @@ package com.zaldetra.appdev.server.idl;
 
 import java.util.HashMap;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.Servant;
 
 /**
@@ -42,11 +41,6 @@ public abstract class ECSCorbaDefRepositoryPOA extends Servant implements ECSCor
   {
     org.omg.CORBA.Object __o = super._this_object();
     ECSCorbaDefRepository __r = ECSCorbaDefRepositoryHelper.narrow(__o);
-    // detach the intermediate reference when narrowing produced a new stub
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -57,10 +51,6 @@ public abstract class ECSCorbaDefRepositoryPOA extends Servant implements ECSCor
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     ECSCorbaDefRepository __r = ECSCorbaDefRepositoryHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 

@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -28,19 +27,12 @@ public class ECSCorbaDefRepositoryPOATie extends ECSCorbaDefRepositoryPOA {
     public ECSCorbaDefRepository _this() {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaDefRepository __r = ECSCorbaDefRepositoryHelper.narrow(__o);
-        // detach the intermediate reference when narrowing produced a new stub
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
     public ECSCorbaDefRepository _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaDefRepository __r = ECSCorbaDefRepositoryHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

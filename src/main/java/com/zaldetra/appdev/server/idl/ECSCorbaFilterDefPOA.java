@@ -45,11 +45,6 @@ public abstract class ECSCorbaFilterDefPOA extends org.omg.PortableServer.Servan
   {
     org.omg.CORBA.Object __o = super._this_object();
     ECSCorbaFilterDef __r = ECSCorbaFilterDefHelper.narrow(__o);
-    // Drop the delegate of the temporary object when narrow produced a new stub
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -57,11 +52,6 @@ public abstract class ECSCorbaFilterDefPOA extends org.omg.PortableServer.Servan
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     ECSCorbaFilterDef __r = ECSCorbaFilterDefHelper.narrow(__o);
-    // Drop the delegate of the temporary object when narrow produced a new stub
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 

@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -38,22 +37,12 @@ public class ECSCorbaFilterDefPOATie extends ECSCorbaFilterDefPOA
   {
     org.omg.CORBA.Object __o = super._this_object();
     ECSCorbaFilterDef __r = ECSCorbaFilterDefHelper.narrow(__o);
-    // Drop the delegate of the temporary object when narrow produced a new stub
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public ECSCorbaFilterDef _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     ECSCorbaFilterDef __r = ECSCorbaFilterDefHelper.narrow(__o);
-    // Drop the delegate of the temporary object when narrow produced a new stub
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public ECSCorbaFilterDefOperations _delegate()

@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,22 +31,15 @@ public class ECSCorbaFilterRepositoryPOATie extends ECSCorbaFilterRepositoryPOA
   {
     org.omg.CORBA.Object obj = _this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaFilterRepository narrowed = ECSCorbaFilterRepositoryHelper.narrow(obj);
-    // Detach the intermediate reference when narrow produced a separate stub
-    if (obj != null && obj != narrowed) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return narrowed;
   }
   /**
-   * Same detach rule as _this(), but the reference is obtained through the given ORB.
+   * Same as _this(), but the reference is obtained through the given ORB.
    */
   public com.zaldetra.appdev.server.idl.ECSCorbaFilterRepository _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaFilterRepository narrowed = ECSCorbaFilterRepositoryHelper.narrow(obj);
-    if (obj != null && obj != narrowed) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return narrowed;
   }
   public ECSCorbaFilterRepositoryOperations _delegate()

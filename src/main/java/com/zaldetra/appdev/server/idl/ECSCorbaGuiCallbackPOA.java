@@ -2,7 +2,6 @@ package com.zaldetra.appdev.server.idl;
 
 import java.util.HashMap;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.PortableServer.POA;
 
@@ -26,22 +25,15 @@ public abstract class ECSCorbaGuiCallbackPOA extends org.omg.PortableServer.Serv
   {
     org.omg.CORBA.Object obj = _this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaGuiCallback narrowed = ECSCorbaGuiCallbackHelper.narrow(obj);
-    // Detach the intermediate reference when narrow produced a separate stub
-    if (obj != null && obj != narrowed) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return narrowed;
   }
   /**
-   * Same detach rule as _this(), but the reference is obtained through the given ORB.
+   * Same as _this(), but the reference is obtained through the given ORB.
    */
   public com.zaldetra.appdev.server.idl.ECSCorbaGuiCallback _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaGuiCallback narrowed = ECSCorbaGuiCallbackHelper.narrow(obj);
-    if (obj != null && obj != narrowed) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return narrowed;
   }
   public OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input,

@@ -31,12 +31,6 @@ public class ECSCorbaGuiCallbackPOATie
     org.omg.CORBA.Object __o = _this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaGuiCallback __r = com.zaldetra.appdev.server.idl.ECSCorbaGuiCallbackHelper.narrow(__o);
 
-    // narrow may wrap __o in a new stub that shares its delegate; clearing __o's delegate leaves
-    // the returned stub as the only holder.
-    if (__o != null && __o != __r) {
-    	org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) __o;
-    	impl._set_delegate(null);
-    }
     return __r;
   }
 
@@ -44,10 +38,6 @@ public class ECSCorbaGuiCallbackPOATie
     org.omg.CORBA.Object __o = _this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaGuiCallback __r = com.zaldetra.appdev.server.idl.ECSCorbaGuiCallbackHelper.narrow(__o);
 
-    if (__o != null && __o != __r) {
-    	org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) __o;
-    	impl._set_delegate(null);
-    }
     return __r;
   }
 

@@ -20,10 +20,6 @@ public abstract class ECSCorbaGuiProtoCallbackPOA
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaGuiProtoCallback __r = ECSCorbaGuiProtoCallbackHelper.narrow(__o);
 
-    if (__o != null && __o != __r) {
-    	org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) __o;
-    	impl._set_delegate(null);
-    }
     return __r;
   }
 
@@ -31,10 +27,6 @@ public abstract class ECSCorbaGuiProtoCallbackPOA
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaGuiProtoCallback __r = ECSCorbaGuiProtoCallbackHelper.narrow(__o);
 
-    if (__o != null && __o != __r) {
-    	org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) __o;
-    	impl._set_delegate(null);
-    }
     return __r;
   }
 

@@ -31,11 +31,6 @@ public class ECSCorbaGuiProtoCallbackPOATie
     org.omg.CORBA.Object __o = _this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaGuiProtoCallback __r = com.zaldetra.appdev.server.idl.ECSCorbaGuiProtoCallbackHelper.narrow(__o);
 
-    // Clearing the original reference's delegate leaves the narrowed stub as the only holder.
-    if (__o != null && __o != __r) {
-    	org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) __o;
-    	impl._set_delegate(null);
-    }
     return __r;
   }
 
@@ -43,10 +38,6 @@ public class ECSCorbaGuiProtoCallbackPOATie
     org.omg.CORBA.Object __o = _this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaGuiProtoCallback __r = com.zaldetra.appdev.server.idl.ECSCorbaGuiProtoCallbackHelper.narrow(__o);
 
-    if (__o != null && __o != __r) {
-    	org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) __o;
-    	impl._set_delegate(null);
-    }
     return __r;
   }
 

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -52,15 +51,10 @@ public abstract class ECSCorbaGuiRefreshPOA extends Servant implements InvokeHan
    * ECSCorbaGuiRefreshHelper checks when narrowing.
    */
   private String[] ids = {"IDL:ECSCorbaGuiRefresh:1.0"};
-  /**
-   * If narrow returns a different object than _this_object, the original's delegate is cleared so
-   * that only the returned reference keeps it.
-   */
   public ECSCorbaGuiRefresh _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaGuiRefresh __r = ECSCorbaGuiRefreshHelper.narrow(__o);
-    if (__o!=null && __o!=__r) ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -71,7 +65,6 @@ public abstract class ECSCorbaGuiRefreshPOA extends Servant implements InvokeHan
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaGuiRefresh __r = ECSCorbaGuiRefreshHelper.narrow(__o);
-    if (__o!=null && __o!=__r) ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -31,7 +30,6 @@ public class ECSCorbaGuiRefreshPOATie extends ECSCorbaGuiRefreshPOA
   {
       org.omg.CORBA.Object __o = _this_object();
       ECSCorbaGuiRefresh __r = ECSCorbaGuiRefreshHelper.narrow(__o);
-      if (__o!=null && __o!=__r) ((ObjectImpl)__o)._set_delegate(null);
       return __r;
   }
 
@@ -39,7 +37,6 @@ public class ECSCorbaGuiRefreshPOATie extends ECSCorbaGuiRefreshPOA
   {
       org.omg.CORBA.Object __o = _this_object(orb);
       ECSCorbaGuiRefresh __r = ECSCorbaGuiRefreshHelper.narrow(__o);
-      if (__o!=null && __o!=__r) ((ObjectImpl)__o)._set_delegate(null);
       return __r;
   }
 

@@ -8,7 +8,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -47,16 +46,11 @@ public abstract class ECSCorbaHierarchyDefPOA extends Servant implements InvokeH
     }
 
     /**
-     * Returns a typed reference for this servant. When narrow wraps the plain reference in a
-     * different object, the plain one's delegate is cleared so only the typed reference stays
-     * bound.
+     * Returns a typed reference for this servant.
      */
     public ECSCorbaHierarchyDef _this() {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaHierarchyDef __r = ECSCorbaHierarchyDefHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -66,9 +60,6 @@ public abstract class ECSCorbaHierarchyDefPOA extends Servant implements InvokeH
     public ECSCorbaHierarchyDef _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaHierarchyDef __r = ECSCorbaHierarchyDefHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

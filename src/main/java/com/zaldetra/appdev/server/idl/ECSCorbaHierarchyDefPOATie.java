@@ -2,7 +2,6 @@ package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -30,9 +29,6 @@ public class ECSCorbaHierarchyDefPOATie extends ECSCorbaHierarchyDefPOA {
     public ECSCorbaHierarchyDef _this() {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaHierarchyDef __r = ECSCorbaHierarchyDefHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -40,9 +36,6 @@ public class ECSCorbaHierarchyDefPOATie extends ECSCorbaHierarchyDefPOA {
     public ECSCorbaHierarchyDef _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaHierarchyDef __r = ECSCorbaHierarchyDefHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -50,15 +49,12 @@ public abstract class ECSCorbaHierarchyRepositoryPOA extends Servant
    */
   private String[] ids = {"IDL:ECSCorbaHierarchyRepository:1.0", "IDL:ECSCorbaDefRepository:1.0", "IDL:ECSCorbaRepository:1.0"};
   /**
-   * Returns this servant's reference narrowed to the interface. When narrow hands back a different
-   * object, the plain reference's delegate is cleared so it no longer holds the ORB.
+   * Returns this servant's reference narrowed to the interface.
    */
   public ECSCorbaHierarchyRepository _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaHierarchyRepository __r = ECSCorbaHierarchyRepositoryHelper.narrow(__o);
-    if (null != __o && __o != __r)
-	((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 
@@ -69,8 +65,6 @@ public abstract class ECSCorbaHierarchyRepositoryPOA extends Servant
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaHierarchyRepository __r = ECSCorbaHierarchyRepositoryHelper.narrow(__o);
-    if (null != __o && __o != __r)
-	((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 

@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -33,16 +32,12 @@ public class ECSCorbaHierarchyRepositoryPOATie extends ECSCorbaHierarchyReposito
   public ECSCorbaHierarchyRepository _this() {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaHierarchyRepository __r = ECSCorbaHierarchyRepositoryHelper.narrow(__o);
-    if (null != __o && __o != __r)
-	((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 
   public ECSCorbaHierarchyRepository _this(ORB orb) {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaHierarchyRepository __r = ECSCorbaHierarchyRepositoryHelper.narrow(__o);
-    if (null != __o && __o != __r)
-	((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 

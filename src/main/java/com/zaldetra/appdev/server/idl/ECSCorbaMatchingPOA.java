@@ -23,10 +23,6 @@ public abstract class ECSCorbaMatchingPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object __o = _this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaMatching __r = com.zaldetra.appdev.server.idl.ECSCorbaMatchingHelper.narrow(__o);
-    // When narrow built a new stub, the delegate is cleared on the original object so that only
-    // the returned stub holds it.
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -34,8 +30,6 @@ public abstract class ECSCorbaMatchingPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaMatching __r = com.zaldetra.appdev.server.idl.ECSCorbaMatchingHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

@@ -26,9 +26,6 @@ public class ECSCorbaMatchingPOATie extends ECSCorbaMatchingPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaMatching __r = com.zaldetra.appdev.server.idl.ECSCorbaMatchingHelper.narrow(__o);
-    // Same delegate hand-off as in ECSCorbaMatchingPOA._this.
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -36,8 +33,6 @@ public class ECSCorbaMatchingPOATie extends ECSCorbaMatchingPOA
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaMatching __r = com.zaldetra.appdev.server.idl.ECSCorbaMatchingHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

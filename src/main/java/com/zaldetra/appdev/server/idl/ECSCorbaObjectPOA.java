@@ -8,8 +8,6 @@ public abstract class ECSCorbaObjectPOA extends org.omg.PortableServer.Servant i
   {
     org.omg.CORBA.Object __o = _this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaObject __r = com.zaldetra.appdev.server.idl.ECSCorbaObjectHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -17,8 +15,6 @@ public abstract class ECSCorbaObjectPOA extends org.omg.PortableServer.Servant i
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaObject __r = com.zaldetra.appdev.server.idl.ECSCorbaObjectHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

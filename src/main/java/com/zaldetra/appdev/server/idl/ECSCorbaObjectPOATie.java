@@ -25,8 +25,6 @@ public class ECSCorbaObjectPOATie extends ECSCorbaObjectPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaObject __r = com.zaldetra.appdev.server.idl.ECSCorbaObjectHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -34,8 +32,6 @@ public class ECSCorbaObjectPOATie extends ECSCorbaObjectPOA
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaObject __r = com.zaldetra.appdev.server.idl.ECSCorbaObjectHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

@@ -2,7 +2,6 @@ package com.zaldetra.appdev.server.idl;
 
 import java.util.HashMap;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 public abstract class ECSCorbaPlayerControlPOA  
     extends org.omg.PortableServer.Servant
@@ -37,26 +36,16 @@ private static final HashMap<String, Integer> m_opsHash = new HashMap<String, In
     {
         org.omg.CORBA.Object self = _this_object();
         ECSCorbaPlayerControl narrowed = ECSCorbaPlayerControlHelper.narrow(self);
-        // narrowing wrapped the reference in a new stub; detach the original
-        if (self != null && self != narrowed)
-        {
-            ((ObjectImpl) self)._set_delegate(null);
-        }
         return narrowed;
     }
 
     /**
-     * Same as _this(), with the reference obtained through the given ORB. The displaced reference
-     * is detached the same way.
+     * Same as _this(), with the reference obtained through the given ORB.
      */
     public ECSCorbaPlayerControl _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object self = _this_object(orb);
         ECSCorbaPlayerControl narrowed = ECSCorbaPlayerControlHelper.narrow(self);
-        if (self != null && self != narrowed)
-        {
-            ((ObjectImpl) self)._set_delegate(null);
-        }
         return narrowed;
     }
 

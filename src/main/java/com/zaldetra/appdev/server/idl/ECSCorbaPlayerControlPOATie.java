@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,25 +31,15 @@ public class ECSCorbaPlayerControlPOATie
     {
         org.omg.CORBA.Object self = _this_object();
         ECSCorbaPlayerControl narrowed = ECSCorbaPlayerControlHelper.narrow(self);
-        // narrowing wrapped the reference in a new stub; detach the original
-        if (self != null && self != narrowed)
-        {
-            ((ObjectImpl) self)._set_delegate(null);
-        }
         return narrowed;
     }
     /**
-     * Same as _this(), with the reference obtained through the given ORB. The displaced reference
-     * is detached the same way.
+     * Same as _this(), with the reference obtained through the given ORB.
      */
     public ECSCorbaPlayerControl _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object self = _this_object(orb);
         ECSCorbaPlayerControl narrowed = ECSCorbaPlayerControlHelper.narrow(self);
-        if (self != null && self != narrowed)
-        {
-            ((ObjectImpl) self)._set_delegate(null);
-        }
         return narrowed;
     }
     public ECSCorbaPlayerControlOperations _delegate()

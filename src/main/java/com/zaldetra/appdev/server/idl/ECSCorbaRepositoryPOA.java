@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 public abstract class ECSCorbaRepositoryPOA  
     extends org.omg.PortableServer.Servant
@@ -16,26 +15,16 @@ public abstract class ECSCorbaRepositoryPOA
     {
         org.omg.CORBA.Object self = _this_object();
         ECSCorbaRepository narrowed = ECSCorbaRepositoryHelper.narrow(self);
-        // narrowing wrapped the reference in a new stub; detach the original
-        if (self != null && self != narrowed)
-        {
-            ((ObjectImpl) self)._set_delegate(null);
-        }
         return narrowed;
     }
 
     /**
-     * Same as _this(), with the reference obtained through the given ORB. The displaced reference
-     * is detached the same way.
+     * Same as _this(), with the reference obtained through the given ORB.
      */
     public ECSCorbaRepository _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object self = _this_object(orb);
         ECSCorbaRepository narrowed = ECSCorbaRepositoryHelper.narrow(self);
-        if (self != null && self != narrowed)
-        {
-            ((ObjectImpl) self)._set_delegate(null);
-        }
         return narrowed;
     }
 

@@ -34,10 +34,6 @@ public class ECSCorbaRepositoryPOATie
     {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaRepository __r = ECSCorbaRepositoryHelper.narrow(__o);
-        // If narrow built a new stub instead of returning the same reference, the interim object's
-        // delegate is cleared so only the returned stub stays bound.
-        if ((__o != null) && (__o != __r))
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 
@@ -45,8 +41,6 @@ public class ECSCorbaRepositoryPOATie
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaRepository __r = ECSCorbaRepositoryHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
     public ECSCorbaRepositoryOperations _delegate()

@@ -44,10 +44,6 @@ public abstract class ECSCorbaSESelectionDefPOA extends org.omg.PortableServer.S
   {
     org.omg.CORBA.Object __o = _this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaSESelectionDef __r = com.zaldetra.appdev.server.idl.ECSCorbaSESelectionDefHelper.narrow(__o);
-	// If narrow built a new stub, the interim object's delegate is cleared so only the returned
-	// stub stays bound.
-	if ( (__o!=null) && (__o!=__r)  )
-		((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 	return __r;
   }
 
@@ -55,8 +51,6 @@ public abstract class ECSCorbaSESelectionDefPOA extends org.omg.PortableServer.S
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaSESelectionDef __r = com.zaldetra.appdev.server.idl.ECSCorbaSESelectionDefHelper.narrow(__o);
-	if ( (__o!=null) && (__o!=__r)  )
-		((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 	return __r;
   }
 

@@ -29,18 +29,12 @@ public class ECSCorbaSESelectionDefPOATie extends ECSCorbaSESelectionDefPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     com.zaldetra.appdev.server.idl.ECSCorbaSESelectionDef __r = com.zaldetra.appdev.server.idl.ECSCorbaSESelectionDefHelper.narrow(__o);
-    // If narrow built a new stub, the interim object's delegate is cleared so only the returned
-    // stub stays bound.
-    if ( (__o!=null) && (__o!=__r)  )
-	((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public com.zaldetra.appdev.server.idl.ECSCorbaSESelectionDef _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     com.zaldetra.appdev.server.idl.ECSCorbaSESelectionDef __r = com.zaldetra.appdev.server.idl.ECSCorbaSESelectionDefHelper.narrow(__o);
-    if ( (__o!=null) && (__o!=__r)  )
-	((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public ECSCorbaSESelectionDefOperations _delegate()

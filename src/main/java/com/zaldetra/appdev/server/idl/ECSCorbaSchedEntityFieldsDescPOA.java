@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -50,9 +49,6 @@ public abstract class ECSCorbaSchedEntityFieldsDescPOA extends Servant
   {
     org.omg.CORBA.Object __o = super._this_object ();
     ECSCorbaSchedEntityFieldsDesc __r = ECSCorbaSchedEntityFieldsDescHelper.narrow (__o);
-    // Release the original reference when narrow produced a separate stub.
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate (null);
     return __r;
   }
 
@@ -63,8 +59,6 @@ public abstract class ECSCorbaSchedEntityFieldsDescPOA extends Servant
   {
     org.omg.CORBA.Object __o = super._this_object (orb);
     ECSCorbaSchedEntityFieldsDesc __r = ECSCorbaSchedEntityFieldsDescHelper.narrow (__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate (null);
     return __r;
   }
 

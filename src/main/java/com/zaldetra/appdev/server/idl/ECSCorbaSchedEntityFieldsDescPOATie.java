@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -31,8 +30,6 @@ public class ECSCorbaSchedEntityFieldsDescPOATie extends ECSCorbaSchedEntityFiel
   {
     org.omg.CORBA.Object __o = _this_object ();
     ECSCorbaSchedEntityFieldsDesc __r = ECSCorbaSchedEntityFieldsDescHelper.narrow (__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate (null);
     return __r;
   }
 
@@ -40,8 +37,6 @@ public class ECSCorbaSchedEntityFieldsDescPOATie extends ECSCorbaSchedEntityFiel
   {
     org.omg.CORBA.Object __o = _this_object (orb);
     ECSCorbaSchedEntityFieldsDesc __r = ECSCorbaSchedEntityFieldsDescHelper.narrow (__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate (null);
     return __r;
   }
 

@@ -47,10 +47,6 @@ public abstract class ECSCorbaSelectionDefPOA
 	{
 		org.omg.CORBA.Object		obj		= _this_object();
 		com.zaldetra.appdev.server.idl.ECSCorbaSelectionDef	result	= com.zaldetra.appdev.server.idl.ECSCorbaSelectionDefHelper.narrow( obj );
-		// If narrow produced a different object, obj is detached from its delegate, and only
-		// result should be used from then on.
-		if ( null != obj  &&  obj != result )
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate( null );
 		return result;
 	}
 
@@ -61,8 +57,6 @@ public abstract class ECSCorbaSelectionDefPOA
 	{
 		org.omg.CORBA.Object		obj		= _this_object( orb );
 		com.zaldetra.appdev.server.idl.ECSCorbaSelectionDef	result	= com.zaldetra.appdev.server.idl.ECSCorbaSelectionDefHelper.narrow( obj );
-		if ( null != obj  &&  obj != result )
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate( null );
 		return result;
 	}
 

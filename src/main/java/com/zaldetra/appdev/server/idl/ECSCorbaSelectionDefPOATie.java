@@ -34,8 +34,6 @@ public class ECSCorbaSelectionDefPOATie
 	{
 		org.omg.CORBA.Object		obj		= _this_object();
 		com.zaldetra.appdev.server.idl.ECSCorbaSelectionDef	result	= com.zaldetra.appdev.server.idl.ECSCorbaSelectionDefHelper.narrow( obj );
-		if ( null != obj  &&  obj != result )
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate( null );
 		return result;
 	}
 
@@ -43,8 +41,6 @@ public class ECSCorbaSelectionDefPOATie
 	{
 		org.omg.CORBA.Object		obj		= _this_object( orb );
 		com.zaldetra.appdev.server.idl.ECSCorbaSelectionDef	result	= com.zaldetra.appdev.server.idl.ECSCorbaSelectionDefHelper.narrow( obj );
-		if ( null != obj  &&  obj != result )
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate( null );
 		return result;
 	}
 

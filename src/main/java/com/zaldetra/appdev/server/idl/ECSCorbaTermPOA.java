@@ -45,10 +45,6 @@ public abstract class ECSCorbaTermPOA
 	{
 		org.omg.CORBA.Object				obj		= _this_object();
 		com.zaldetra.appdev.server.idl.ECSCorbaTerm	result	= com.zaldetra.appdev.server.idl.ECSCorbaTermHelper.narrow( obj );
-		// If narrow produced a different object, obj is detached from its delegate, and only
-		// result should be used from then on.
-		if ( null != obj  &&  obj != result )
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate( null );
 		return result;
 	}
 
@@ -56,8 +52,6 @@ public abstract class ECSCorbaTermPOA
 	{
 		org.omg.CORBA.Object				obj		= _this_object( orb );
 		com.zaldetra.appdev.server.idl.ECSCorbaTerm	result	= com.zaldetra.appdev.server.idl.ECSCorbaTermHelper.narrow( obj );
-		if ( null != obj  &&  obj != result )
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate( null );
 		return result;
 	}
 

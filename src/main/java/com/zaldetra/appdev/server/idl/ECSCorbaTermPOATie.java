@@ -3,7 +3,6 @@ package com.zaldetra.appdev.server.idl;
 import com.zaldetra.appdev.server.idl.ECSCorbaTermPackage.INVALID_ARGUMENT;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -31,18 +30,12 @@ public class ECSCorbaTermPOATie extends ECSCorbaTermPOA {
   public ECSCorbaTerm _this() {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaTerm __r = ECSCorbaTermHelper.narrow(__o);
-    // When narrowing returns a different object, the intermediate reference is detached from its
-    // delegate. Only the narrowed reference stays bound.
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 
   public ECSCorbaTerm _this(ORB orb) {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaTerm __r = ECSCorbaTermHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 

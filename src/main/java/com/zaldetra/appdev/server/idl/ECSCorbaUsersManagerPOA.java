@@ -68,17 +68,11 @@ public abstract class ECSCorbaUsersManagerPOA extends org.omg.PortableServer.Ser
 	private String[] ids = { "IDL:ECSCorbaUsersManager:1.0", "IDL:IManageUserPreferences:1.0" };
 
 	/**
-	 * Returns a typed ECSCorbaUsersManager reference to this servant. When narrow produces a new
-	 * stub rather than returning the same object, the untyped intermediate is detached from its
-	 * delegate. When narrow returns the object unchanged, nothing is detached.
+	 * Returns a typed ECSCorbaUsersManager reference to this servant.
 	 */
 	public com.zaldetra.appdev.server.idl.ECSCorbaUsersManager _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		com.zaldetra.appdev.server.idl.ECSCorbaUsersManager __r = com.zaldetra.appdev.server.idl.ECSCorbaUsersManagerHelper.narrow(__o);
-		// drop the delegate of the intermediate object when narrowing produced a new one
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -88,9 +82,6 @@ public abstract class ECSCorbaUsersManagerPOA extends org.omg.PortableServer.Ser
 	public com.zaldetra.appdev.server.idl.ECSCorbaUsersManager _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		com.zaldetra.appdev.server.idl.ECSCorbaUsersManager __r = com.zaldetra.appdev.server.idl.ECSCorbaUsersManagerHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -4,7 +4,6 @@ import com.zaldetra.appdev.server.idl.ECSCorbaUsersManagerPackage.INVALID_ACTION
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -40,17 +39,12 @@ public class ECSCorbaUsersManagerPOATie extends ECSCorbaUsersManagerPOA
   }
 
   /**
-   * Gets this servant's object reference. When narrowing returns a different object (a new stub
-   * sharing the delegate), the original's delegate is cleared so only the returned reference keeps
-   * it.
+   * Gets this servant's object reference.
    */
   @Override
   public ECSCorbaUsersManager _this() {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaUsersManager __r = ECSCorbaUsersManagerHelper.narrow(__o);
-    if ((__o != null) && (__o != __r)) {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -62,9 +56,6 @@ public class ECSCorbaUsersManagerPOATie extends ECSCorbaUsersManagerPOA
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaUsersManager __r = ECSCorbaUsersManagerHelper.narrow(__o);
 
-    if ((__o != null) && (__o != __r)) {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 

@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 public abstract class ECSCorbaViewBuilder2POA extends org.omg.PortableServer.Servant
     implements org.omg.CORBA.portable.InvokeHandler, ECSCorbaViewBuilder2Operations
@@ -23,10 +22,6 @@ public abstract class ECSCorbaViewBuilder2POA extends org.omg.PortableServer.Ser
 	{
 	    org.omg.CORBA.Object __o = _this_object();
 	    ECSCorbaViewBuilder2 __r = ECSCorbaViewBuilder2Helper.narrow(__o);
-	    // When narrow wrapped the reference in a new stub, the stub now shares the delegate.
-	    // Clearing it on the original leaves the returned stub as its only user.
-	    if ( __o != null && __o != __r )
-	      ((ObjectImpl) __o)._set_delegate(null);
 	    return __r;
 	}
 
@@ -34,8 +29,6 @@ public abstract class ECSCorbaViewBuilder2POA extends org.omg.PortableServer.Ser
 	{
 	    org.omg.CORBA.Object __o = _this_object(orb);
 	    ECSCorbaViewBuilder2 __r = ECSCorbaViewBuilder2Helper.narrow(__o);
-	    if ( __o != null && __o != __r )
-	      ((ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 	

@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Tie servant that forwards every operation to a separate implementation, so that implementation
@@ -31,8 +30,6 @@ public class ECSCorbaViewBuilder2POATie extends ECSCorbaViewBuilder2POA
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		ECSCorbaViewBuilder2 __r = ECSCorbaViewBuilder2Helper.narrow(__o);
-		if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate(null);
     return __r;
 	}
 
@@ -41,8 +38,6 @@ public class ECSCorbaViewBuilder2POATie extends ECSCorbaViewBuilder2POA
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ECSCorbaViewBuilder2 __r = ECSCorbaViewBuilder2Helper.narrow(__o);
-		if (__o != null && __o != __r)
-	    ((ObjectImpl) __o)._set_delegate(null);
 	  return __r;
 	}
 

@@ -10,7 +10,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -54,20 +53,17 @@ public abstract class ECSCorbaViewBuilderPOA extends Servant implements
 			"IDL:ECSCorbaDefObject:1.0" };
 
 	/**
-	 * Narrowing may wrap the object in a new stub that takes over its delegate. The original then
-	 * has its delegate cleared, so only the returned reference carries it.
+	 * Narrowing may wrap the object in a new stub that takes over its delegate.
 	 */
 	public ECSCorbaViewBuilder _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		ECSCorbaViewBuilder __r = ECSCorbaViewBuilderHelper.narrow(__o);
-		if ((null != __o) && (__o != __r)) ((ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 
 	public ECSCorbaViewBuilder _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ECSCorbaViewBuilder __r = ECSCorbaViewBuilderHelper.narrow(__o);
-		if ((null != __o) && (__o != __r)) ((ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 

@@ -3,7 +3,6 @@ package com.zaldetra.appdev.server.idl;
 import com.zaldetra.appdev.server.idl.ECSCorbaViewBuilderPackage.MISSING_FIELDS;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,14 +31,12 @@ public class ECSCorbaViewBuilderPOATie extends ECSCorbaViewBuilderPOA {
 	public ECSCorbaViewBuilder _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		ECSCorbaViewBuilder __r = ECSCorbaViewBuilderHelper.narrow(__o);
-		if ((null != __o) && (__o != __r)) ((ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 
 	public ECSCorbaViewBuilder _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ECSCorbaViewBuilder __r = ECSCorbaViewBuilderHelper.narrow(__o);
-		if ((null != __o) && (__o != __r)) ((ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 

@@ -12,12 +12,6 @@ public abstract class ECSCorbaViewDefPOA extends org.omg.PortableServer.Servant 
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaViewDef __r = ECSCorbaViewDefHelper.narrow(__o);
     
-    // When narrow yields a different reference, the delegate of the unnarrowed one is cleared, so
-    // only the returned reference stays bound to the servant.
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     
     return __r;
   }
@@ -31,10 +25,6 @@ public abstract class ECSCorbaViewDefPOA extends org.omg.PortableServer.Servant 
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaViewDef __r = ECSCorbaViewDefHelper.narrow(__o);
     
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     
     return __r;
   }

@@ -33,10 +33,6 @@ public class ECSCorbaViewDefPOATie extends ECSCorbaViewDefPOA
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaViewDef __r = ECSCorbaViewDefHelper.narrow(__o);
     
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     
     return __r;
   }
@@ -47,10 +43,6 @@ public class ECSCorbaViewDefPOATie extends ECSCorbaViewDefPOA
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaViewDef __r = ECSCorbaViewDefHelper.narrow(__o);
     
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     
     return __r;
   }

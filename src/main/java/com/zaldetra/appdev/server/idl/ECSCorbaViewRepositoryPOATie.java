@@ -37,16 +37,11 @@ public class ECSCorbaViewRepositoryPOATie
     }
     /**
      * Returns a typed reference, implicitly activating the servant on _default_POA() if it is not
-     * yet active. Narrow may return the same object or a new stub, and the original is only
-     * touched when the two differ.
+     * yet active. Narrow may return the same object or a new stub.
      */
     public com.zaldetra.appdev.server.idl.ECSCorbaViewRepository _this() {
         org.omg.CORBA.Object __o = _this_object();
         com.zaldetra.appdev.server.idl.ECSCorbaViewRepository __r = com.zaldetra.appdev.server.idl.ECSCorbaViewRepositoryHelper.narrow(__o);
-        if ((__o != null) && (__o != __r)) {
-            // Narrowing produced a different reference; detach the original one.
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
     /**
@@ -55,10 +50,6 @@ public class ECSCorbaViewRepositoryPOATie
     public com.zaldetra.appdev.server.idl.ECSCorbaViewRepository _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         com.zaldetra.appdev.server.idl.ECSCorbaViewRepository __r = com.zaldetra.appdev.server.idl.ECSCorbaViewRepositoryHelper.narrow(__o);
-        if ((__o != null) && (__o != __r)) {
-            // Narrowing produced a different reference; detach the original one.
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
     public com.zaldetra.appdev.server.idl.ECSCorbaViewRepositoryOperations _delegate() {

@@ -24,7 +24,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -71,15 +70,12 @@ public abstract class EMCorbaBimProxyPOA extends Servant
      */
     private String [] ids = {"IDL:EMCorbaBimProxy:1.0"};
     /**
-     * Returns a typed reference for this servant through its POA. If narrow yields a different
-     * object than the raw reference, the raw one's delegate is cleared, so only the narrowed stub
-     * keeps using it.
+     * Returns a typed reference for this servant through its POA.
      */
     public EMCorbaBimProxy _this()
     {
         org.omg.CORBA.Object __o = _this_object();
         EMCorbaBimProxy __r = EMCorbaBimProxyHelper.narrow(__o);
-        if (__o != null && __o != __r) ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
     /**
@@ -89,7 +85,6 @@ public abstract class EMCorbaBimProxyPOA extends Servant
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaBimProxy __r = EMCorbaBimProxyHelper.narrow(__o);
-        if (__o != null && __o != __r) ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
     /**

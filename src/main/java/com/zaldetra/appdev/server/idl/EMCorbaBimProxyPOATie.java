@@ -13,7 +13,6 @@ import com.zaldetra.appdev.server.idl.bim.CRB_BimDateTime;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -52,12 +51,6 @@ public class EMCorbaBimProxyPOATie extends EMCorbaBimProxyPOA
 		org.omg.CORBA.Object __o = _this_object();
 		EMCorbaBimProxy __r = EMCorbaBimProxyHelper.narrow(__o);
 		
-		// If narrow produced a different object than _this_object, the intermediate reference's
-		// delegate is cleared so only the returned reference stays bound to the ORB.
-		if ( __o != null && __o != __r ) {
-			((ObjectImpl)__o )
-				._set_delegate( null );		
-		}
 		return __r;
 	} // _this
 
@@ -66,10 +59,6 @@ public class EMCorbaBimProxyPOATie extends EMCorbaBimProxyPOA
 		// Same as _this() but activates through the given ORB.
 		org.omg.CORBA.Object __o = _this_object(orb);
 		EMCorbaBimProxy __r = EMCorbaBimProxyHelper.narrow(__o);
-		if ( __o != null && __o != __r ) {
-			((ObjectImpl)__o)
-				._set_delegate( null);
-		}
 		return __r;
 	} // _this
 

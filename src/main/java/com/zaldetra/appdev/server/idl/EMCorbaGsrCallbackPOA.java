@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -36,9 +35,6 @@ public abstract class EMCorbaGsrCallbackPOA extends Servant
 	{
 		org.omg.CORBA.Object __o = super._this_object();
 		EMCorbaGsrCallback __r = EMCorbaGsrCallbackHelper.narrow( __o);
-		if ( __o != null && __o != __r ) {
-			((ObjectImpl)__o)._set_delegate( null);
-		}
 		return __r;
 	} // _this
 
@@ -46,9 +42,6 @@ public abstract class EMCorbaGsrCallbackPOA extends Servant
 	{
 		org.omg.CORBA.Object __o = super._this_object( orb);
 		EMCorbaGsrCallback __r = EMCorbaGsrCallbackHelper.narrow( __o);
-		if ( __o != null && __o != __r ) {
-			((ObjectImpl)__o)._set_delegate( null);
-		}
 		return __r;
 	} // _this
 

@@ -27,18 +27,12 @@ public class EMCorbaGsrCallbackPOATie extends EMCorbaGsrCallbackPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         EMCorbaGsrCallback __r = EMCorbaGsrCallbackHelper.narrow(__o);
-        // If narrow returned a different object, the raw object's delegate is cleared, and only
-        // the narrowed reference goes back to the caller.
-        if ((__o != null) && (__o != __r))
-                ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
     public EMCorbaGsrCallback _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaGsrCallback __r = EMCorbaGsrCallbackHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-                ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
     public EMCorbaGsrCallbackOperations _delegate()

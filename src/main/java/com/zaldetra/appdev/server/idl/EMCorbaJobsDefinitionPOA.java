@@ -93,15 +93,11 @@ public abstract class EMCorbaJobsDefinitionPOA
 	}
 
 	/**
-	 * Returns a typed reference for this servant. When narrow yields a different object than the
-	 * generic reference, the generic one's delegate is cleared so that only the returned reference
-	 * stays bound.
+	 * Returns a typed reference for this servant.
 	 */
 	public EMCorbaJobsDefinition _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		EMCorbaJobsDefinition __r = EMCorbaJobsDefinitionHelper.narrow(__o);
-		if ((__o != null) && (__o != __r))
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 
@@ -111,8 +107,6 @@ public abstract class EMCorbaJobsDefinitionPOA
 	public EMCorbaJobsDefinition _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		EMCorbaJobsDefinition __r = EMCorbaJobsDefinitionHelper.narrow(__o);
-		if ((__o != null) && (__o != __r))
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 

@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Interface : EMCorbaJobsDefinition 
@@ -38,22 +37,14 @@ public class EMCorbaJobsDefinitionPOATie extends EMCorbaJobsDefinitionPOA
     // POA's policies allow.
     org.omg.CORBA.Object __o =  _this_object() ;
     EMCorbaJobsDefinition __r = EMCorbaJobsDefinitionHelper.narrow(__o) ;
-    // When narrow hands back a different object, the raw reference is no longer used and its
-    // delegate is cleared. When both are the same object, clearing would also disable the returned
-    // reference, so the identity test must stay. A null reference skips the cast entirely.
-    if ((__o != null) && (__o != __r))
-      ((ObjectImpl)__o)._set_delegate( null ) ;
  
     return __r ;
   }
 
   public EMCorbaJobsDefinition _this(org.omg.CORBA.ORB orb) {
-    // Same as _this(), but the reference is obtained through the given ORB. The raw reference is
-    // released under the same identity rule.
+    // Same as _this(), but the reference is obtained through the given ORB.
     org.omg.CORBA.Object __o =  _this_object(orb) ;
     EMCorbaJobsDefinition __r = EMCorbaJobsDefinitionHelper.narrow(__o) ;
-    if ((__o != null) && (__o != __r))
-      ((ObjectImpl)__o)._set_delegate(null) ;
  
     return __r ;
   }

@@ -39,22 +39,12 @@ public abstract class EMCorbaPlayerPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         EMCorbaPlayer __r = EMCorbaPlayerHelper.narrow(__o);
-        // When narrow wrapped the reference in a new stub, the intermediate reference is detached
-        // from its delegate so that only the returned stub uses it.
-        if ((__o != null) && (__o != __r))
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
     public EMCorbaPlayer _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaPlayer __r = EMCorbaPlayerHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
     @Override

@@ -28,10 +28,6 @@ public class EMCorbaPlayerPOATie extends EMCorbaPlayerPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         EMCorbaPlayer __r = EMCorbaPlayerHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -40,10 +36,6 @@ public class EMCorbaPlayerPOATie extends EMCorbaPlayerPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaPlayer __r = EMCorbaPlayerHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -28,20 +28,12 @@ org.omg.CORBA.portable.InvokeHandler, EMCorbaProxyOperations
     {
         org.omg.CORBA.Object __o = _this_object();
         EMCorbaProxy __r = EMCorbaProxyHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
     public EMCorbaProxy _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaProxy __r = EMCorbaProxyHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
     @Override

@@ -5,7 +5,6 @@ import com.zaldetra.appdev.server.idl.EMCorbaProxyPackage.ProxyStatus;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,20 +31,14 @@ public class EMCorbaProxyPOATie extends EMCorbaProxyPOA
 
     public EMCorbaProxy _this() 
     {
-        // When narrow builds a new stub around this object's delegate, the original reference is
-        // detached, so only the returned stub keeps that delegate.
         org.omg.CORBA.Object __o = _this_object();
         EMCorbaProxy __r = EMCorbaProxyHelper.narrow(__o);
-        if (__o != null && __o != __r)
-        	((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
     public EMCorbaProxy _this(ORB orb) 
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaProxy __r = EMCorbaProxyHelper.narrow(__o);
-        if (__o != null && __o != __r)
-        	((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
     public EMCorbaProxyOperations _delegate () 

@@ -17,7 +17,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -71,11 +70,6 @@ public abstract class EMCorbaServiceRepositoryPOA extends Servant implements Inv
     public EMCorbaServiceRepository _this() {
         org.omg.CORBA.Object __o = _this_object();
         EMCorbaServiceRepository __r = EMCorbaServiceRepositoryHelper.narrow(__o);
-        // When narrowing returns a different object than _this_object gave, the delegate of that
-        // first reference is cleared, so only the narrowed reference stays bound. A null reference
-        // is passed through untouched.
-        if (__o != null && __o != __r)
-            ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 
@@ -85,8 +79,6 @@ public abstract class EMCorbaServiceRepositoryPOA extends Servant implements Inv
     public EMCorbaServiceRepository _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaServiceRepository __r = EMCorbaServiceRepositoryHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 

@@ -8,7 +8,6 @@ import com.zaldetra.appdev.server.idl.Forecast.ScenarioInfoHolder;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -37,11 +36,7 @@ public class EMCorbaServiceRepositoryPOATie extends EMCorbaServiceRepositoryPOA
     public EMCorbaServiceRepository _this() 
     {
         org.omg.CORBA.Object __o = _this_object();
-        // If narrow built a new stub around this object's delegate, the original reference is
-        // detached, so only the returned stub holds it.
         EMCorbaServiceRepository __r = EMCorbaServiceRepositoryHelper.narrow(__o);
-        if (__o != null && __o != __r)
-        	((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -49,8 +44,6 @@ public class EMCorbaServiceRepositoryPOATie extends EMCorbaServiceRepositoryPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaServiceRepository __r = EMCorbaServiceRepositoryHelper.narrow(__o);
-        if (__o != null && __o != __r)
-        	((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

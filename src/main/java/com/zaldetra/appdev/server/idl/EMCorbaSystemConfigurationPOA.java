@@ -15,7 +15,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -74,20 +73,12 @@ public abstract class EMCorbaSystemConfigurationPOA extends Servant implements
 		// when the POA policies allow, then narrows it to the typed interface.
 		org.omg.CORBA.Object __o = _this_object();
         EMCorbaSystemConfiguration __r = EMCorbaSystemConfigurationHelper.narrow(__o);
-   	    // When narrow yields a different object, the generic reference's delegate is cleared so
-   	    // only the narrowed reference stays bound to the ORB.
-   	    if (__o != null && __o != __r){
-   	       ((ObjectImpl)__o)._set_delegate(null);
-   	    }
         return __r;
     }
 	public EMCorbaSystemConfiguration _this(ORB orb) {
 		// Same as _this(), but the reference is obtained through the given ORB.
 		org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaSystemConfiguration __r = EMCorbaSystemConfigurationHelper.narrow(__o);
-           if (__o != null && __o != __r){
-              ((ObjectImpl)__o)._set_delegate(null);
-           }
         return __r;
     } 
 	/**

@@ -32,17 +32,12 @@ public class EMCorbaSystemConfigurationPOATie extends EMCorbaSystemConfiguration
         // The reference from _this_object is untyped; narrow turns it into the interface type.
         org.omg.CORBA.Object obj = _this_object ();
         com.zaldetra.appdev.server.idl.EMCorbaSystemConfiguration result = com.zaldetra.appdev.server.idl.EMCorbaSystemConfigurationHelper.narrow (obj);
-        // When narrow built a new stub that shares obj's delegate, obj is detached from it,
-        // leaving the returned stub as its only holder. Nothing is detached when narrow returned
-        // obj itself or obj is null.
-        if (obj != null && obj != result) ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate (null);
         return result;
     }
     public com.zaldetra.appdev.server.idl.EMCorbaSystemConfiguration _this (org.omg.CORBA.ORB orb) {
         // Same as _this() but with an explicit ORB passed to _this_object.
         org.omg.CORBA.Object obj = _this_object (orb);
         com.zaldetra.appdev.server.idl.EMCorbaSystemConfiguration result = com.zaldetra.appdev.server.idl.EMCorbaSystemConfigurationHelper.narrow (obj);
-        if (obj != null && obj != result) ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate (null);
         return result;
     }
     public EMCorbaSystemConfigurationOperations _delegate() {

@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Server-side dispatch for EMCorbaViewPointDefinitionOperations. Subclasses implement the CRB_
@@ -46,9 +45,6 @@ public abstract class EMCorbaViewPointDefinitionPOA extends org.omg.PortableServ
   {
     org.omg.CORBA.Object __o = _this_object();
     EMCorbaViewPointDefinition __r = EMCorbaViewPointDefinitionHelper.narrow(__o);
-    // If narrow returns a different reference, the delegate is cleared on the untyped one, so only
-    // the returned reference keeps it.
-    if (__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   public EMCorbaViewPointDefinition _this(org.omg.CORBA.ORB orb)
@@ -56,7 +52,6 @@ public abstract class EMCorbaViewPointDefinitionPOA extends org.omg.PortableServ
     // Same as _this() but obtains the object through the given ORB.
     org.omg.CORBA.Object __o = _this_object(orb);
     EMCorbaViewPointDefinition __r = EMCorbaViewPointDefinitionHelper.narrow(__o);
-    if (__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   public org.omg.CORBA.portable.OutputStream _invoke(

@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -46,11 +45,7 @@ public class EMCorbaViewPointDefinitionPOATie extends EMCorbaViewPointDefinition
         // narrow returns __o itself when __o already implements the interface. Otherwise it builds
         // a stub that shares the delegate of __o, or it throws BAD_PARAM.
         com.zaldetra.appdev.server.idl.EMCorbaViewPointDefinition __r = com.zaldetra.appdev.server.idl.EMCorbaViewPointDefinitionHelper.narrow (__o);
-        // Drop the delegate of the intermediate object when narrow produced a new stub
-        if ( __o != null && __o != __r ) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
-        // When narrow returned __o itself, its delegate is kept and the same object is handed out.
+        // When narrow returned __o itself, the same object is handed out.
         return __r;
     }
     public com.zaldetra.appdev.server.idl.EMCorbaViewPointDefinition _this ( org.omg.CORBA.ORB orb )
@@ -58,9 +53,6 @@ public class EMCorbaViewPointDefinitionPOATie extends EMCorbaViewPointDefinition
         org.omg.CORBA.Object __o = _this_object (orb);
         // This works like _this(), but uses the given ORB to obtain the reference.
         com.zaldetra.appdev.server.idl.EMCorbaViewPointDefinition __r = com.zaldetra.appdev.server.idl.EMCorbaViewPointDefinitionHelper.narrow (__o);
-        if ( __o != null && __o != __r ) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
     public EMCorbaViewPointDefinitionOperations _delegate ()

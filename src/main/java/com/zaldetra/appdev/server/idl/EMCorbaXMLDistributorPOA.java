@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Skeleton class. Subclasses implement CRB_Invoke, and _invoke unmarshals incoming requests and
@@ -30,9 +29,6 @@ public abstract class EMCorbaXMLDistributorPOA extends org.omg.PortableServer.Se
     {
         org.omg.CORBA.Object __o = _this_object();
         EMCorbaXMLDistributor __r = EMCorbaXMLDistributorHelper.narrow(__o);
-        // Drop the delegate of the intermediate object when narrow produced a new stub
-        if ( __o != null && __o != __r )
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -40,8 +36,6 @@ public abstract class EMCorbaXMLDistributorPOA extends org.omg.PortableServer.Se
     {
         org.omg.CORBA.Object __o = _this_object (orb);
         EMCorbaXMLDistributor __r = EMCorbaXMLDistributorHelper.narrow(__o);
-        if ( __o != null && __o != __r )
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

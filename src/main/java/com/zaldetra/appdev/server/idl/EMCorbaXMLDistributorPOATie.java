@@ -1,6 +1,5 @@
 package com.zaldetra.appdev.server.idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Tie variant. It forwards CRB_Invoke to an EMCorbaXMLDistributorOperations delegate instead of
@@ -35,20 +34,12 @@ public class EMCorbaXMLDistributorPOATie extends EMCorbaXMLDistributorPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         com.zaldetra.appdev.server.idl.EMCorbaXMLDistributor __r = com.zaldetra.appdev.server.idl.EMCorbaXMLDistributorHelper.narrow (__o);
-        // Drop the delegate of the intermediate object when narrow produced a new stub
-        if ( __o != null && __o != __r ) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
-        // When narrow returned __o itself, its delegate is kept.
         return __r;
     }
     public com.zaldetra.appdev.server.idl.EMCorbaXMLDistributor _this ( org.omg.CORBA.ORB orb )
     {
         org.omg.CORBA.Object __o = _this_object (orb);
         com.zaldetra.appdev.server.idl.EMCorbaXMLDistributor __r = com.zaldetra.appdev.server.idl.EMCorbaXMLDistributorHelper.narrow (__o);
-        if ( __o != null && __o != __r ) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
     public EMCorbaXMLDistributorOperations _delegate ()

@@ -18,10 +18,6 @@ public abstract class EMServerRSAChallengeCallbackPOA extends org.omg.PortableSe
     {
         org.omg.CORBA.Object __o = _this_object();
         EMServerRSAChallengeCallback __r = EMServerRSAChallengeCallbackHelper.narrow(__o);
-        // When narrow wrapped the reference in a new stub, the original is detached from its
-        // delegate so only the stub holds it.
-        if(__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 
@@ -29,8 +25,6 @@ public abstract class EMServerRSAChallengeCallbackPOA extends org.omg.PortableSe
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMServerRSAChallengeCallback __r = EMServerRSAChallengeCallbackHelper.narrow(__o);
-        if(__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 

@@ -19,10 +19,6 @@ public abstract class EMServerToServerCallbackPOA extends org.omg.PortableServer
     {
         org.omg.CORBA.Object __o = _this_object();
         EMServerToServerCallback __r = EMServerToServerCallbackHelper.narrow(__o);
-        // When narrow wrapped the reference in a new stub, the original is detached from its
-        // delegate so only the stub holds it.
-        if(__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 
@@ -30,8 +26,6 @@ public abstract class EMServerToServerCallbackPOA extends org.omg.PortableServer
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMServerToServerCallback __r = EMServerToServerCallbackHelper.narrow(__o);
-        if(__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 

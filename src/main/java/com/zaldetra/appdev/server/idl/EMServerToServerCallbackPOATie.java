@@ -26,8 +26,6 @@ public class EMServerToServerCallbackPOATie extends EMServerToServerCallbackPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         EMServerToServerCallback __r = EMServerToServerCallbackHelper.narrow(__o);
-        if(__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 
@@ -35,8 +33,6 @@ public class EMServerToServerCallbackPOATie extends EMServerToServerCallbackPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMServerToServerCallback __r = EMServerToServerCallbackHelper.narrow(__o);
-        if(__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 

@@ -3,7 +3,6 @@ package com.zaldetra.appdev.server.idl;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * This Interface defines the Workspaces Definition operations available on
@@ -72,10 +71,6 @@ public abstract class EMWorkspacesDefinitionPOA extends org.omg.PortableServer.S
   public EMWorkspacesDefinition _this() {
     org.omg.CORBA.Object obj = _this_object();
     EMWorkspacesDefinition result = EMWorkspacesDefinitionHelper.narrow(obj);
-    // drop the delegate of the intermediate object when narrowing produced a new one
-    if (obj != null && obj != result) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return result;
   }
 
@@ -85,10 +80,6 @@ public abstract class EMWorkspacesDefinitionPOA extends org.omg.PortableServer.S
   public EMWorkspacesDefinition _this(org.omg.CORBA.ORB orb) {
     org.omg.CORBA.Object obj = _this_object(orb);
     EMWorkspacesDefinition result = EMWorkspacesDefinitionHelper.narrow(obj);
-    // drop the delegate of the intermediate object when narrowing produced a new one
-    if (obj != null && obj != result) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return result;
   }
 

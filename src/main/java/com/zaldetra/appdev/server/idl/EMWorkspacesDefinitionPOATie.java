@@ -4,7 +4,6 @@ import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -41,9 +40,6 @@ public class EMWorkspacesDefinitionPOATie
   {
     org.omg.CORBA.Object _o = _this_object();
     EMWorkspacesDefinition _r = EMWorkspacesDefinitionHelper.narrow(_o);
-    // When narrow returns a different object than the one it was given, the original reference is
-    // dropped, so its ORB delegate is cleared to release that binding.
-    if (_o != null && _o != _r) ((ObjectImpl)_o)._set_delegate(null);
     return _r;
   }
 
@@ -54,7 +50,6 @@ public class EMWorkspacesDefinitionPOATie
   {
     org.omg.CORBA.Object _o = _this_object(orb);
     EMWorkspacesDefinition _r = EMWorkspacesDefinitionHelper.narrow(_o);
-    if (_o != null && _o != _r) ((ObjectImpl)_o)._set_delegate(null);
     return _r;
   }
 

@@ -21,12 +21,6 @@ public abstract class IManageUserPreferencesPOA
     public IManageUserPreferences _this() {
         org.omg.CORBA.Object __o = _this_object();
         IManageUserPreferences __r = IManageUserPreferencesHelper.narrow(__o);
-        // Narrowing can return a different proxy than the activated reference. When it does, the
-        // unused reference has its delegate cleared, so only the returned object stays bound to
-        // the servant.
-        if ((__o != null) && (__o != __r)) {
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-        }
         return __r;
     }
     /**
@@ -35,9 +29,6 @@ public abstract class IManageUserPreferencesPOA
     public IManageUserPreferences _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         IManageUserPreferences __r = IManageUserPreferencesHelper.narrow(__o);
-        if ((__o != null) && (__o != __r)) {
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-        }
         return __r;
     }
     /**

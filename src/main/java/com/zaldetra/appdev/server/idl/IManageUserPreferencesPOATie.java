@@ -20,21 +20,13 @@ public class IManageUserPreferencesPOATie
     }
     // Methods
     public IManageUserPreferences _this() {
-        // As in the skeleton, the unused reference loses its delegate when narrow returns another
-        // object.
         org.omg.CORBA.Object __o = _this_object();
         IManageUserPreferences __r = IManageUserPreferencesHelper.narrow(__o);
-        if ((__o != null) && (__o != __r)) {
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-        }
         return __r;
     }
     public IManageUserPreferences _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         IManageUserPreferences __r = IManageUserPreferencesHelper.narrow(__o);
-        if ((__o != null) && (__o != __r)) {
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-        }
         return __r;
     }
     public IManageUserPreferencesOperations _delegate() {

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -44,12 +43,6 @@ public abstract class TestCallbackPOA
   {
     org.omg.CORBA.Object obj = _this_object();
     TestCallback tempRetVal = TestCallbackHelper.narrow(obj);
-    // When narrow returns a different object, the raw reference is dropped by clearing its
-    // delegate.
-    if (obj != null && obj != tempRetVal)
-    {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return tempRetVal;
   }
 
@@ -63,10 +56,6 @@ public abstract class TestCallbackPOA
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     TestCallback tempRetVal = TestCallbackHelper.narrow(obj);
-    if (obj != null && obj != tempRetVal)
-    {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return tempRetVal;
   }
 

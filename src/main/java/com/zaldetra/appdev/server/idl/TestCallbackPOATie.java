@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -33,10 +32,6 @@ public class TestCallbackPOATie
   {
     org.omg.CORBA.Object obj = _this_object();
     TestCallback tempRetVal = TestCallbackHelper.narrow(obj);
-    if (obj != null && obj != tempRetVal)
-    {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return tempRetVal;
   }
 
@@ -50,10 +45,6 @@ public class TestCallbackPOATie
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     TestCallback tempRetVal = TestCallbackHelper.narrow(obj);
-    if (obj != null && obj != tempRetVal)
-    {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return tempRetVal;
   }
 

@@ -24,10 +24,6 @@ public abstract class ARCCorbaArchiveRequestorPOA
         final org.omg.CORBA.Object __o = _this_object();
         final ARCCorbaArchiveRequestor __r =
                 ARCCorbaArchiveRequestorHelper.narrow(__o);
-        // narrow may wrap __o in a new stub; the unused original then has its delegate cleared.
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -35,9 +31,6 @@ public abstract class ARCCorbaArchiveRequestorPOA
         final org.omg.CORBA.Object __o = _this_object(orb);
         final ARCCorbaArchiveRequestor __r =
                 ARCCorbaArchiveRequestorHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

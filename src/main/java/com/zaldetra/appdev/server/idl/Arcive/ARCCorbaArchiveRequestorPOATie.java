@@ -26,9 +26,6 @@ public class ARCCorbaArchiveRequestorPOATie
         final org.omg.CORBA.Object __o = _this_object();
         final ARCCorbaArchiveRequestor __r =
                 ARCCorbaArchiveRequestorHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -37,9 +34,6 @@ public class ARCCorbaArchiveRequestorPOATie
         final org.omg.CORBA.Object __o = _this_object(orb);
         final ARCCorbaArchiveRequestor __r =
                 ARCCorbaArchiveRequestorHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

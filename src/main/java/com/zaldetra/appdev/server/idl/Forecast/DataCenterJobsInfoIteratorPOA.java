@@ -40,20 +40,12 @@ public abstract class DataCenterJobsInfoIteratorPOA extends Servant implements I
 	public DataCenterJobsInfoIterator _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		DataCenterJobsInfoIterator __r = DataCenterJobsInfoIteratorHelper.narrow(__o);
-		// When narrowing yields a different stub, the untyped reference is detached from its
-		// delegate so that only the typed stub stays bound.
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
 	public DataCenterJobsInfoIterator _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		DataCenterJobsInfoIterator __r = DataCenterJobsInfoIteratorHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

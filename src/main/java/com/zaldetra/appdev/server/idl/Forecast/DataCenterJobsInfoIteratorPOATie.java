@@ -27,18 +27,12 @@ public class DataCenterJobsInfoIteratorPOATie extends DataCenterJobsInfoIterator
 	public DataCenterJobsInfoIterator _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		DataCenterJobsInfoIterator __r = DataCenterJobsInfoIteratorHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
 	public DataCenterJobsInfoIterator _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		DataCenterJobsInfoIterator __r = DataCenterJobsInfoIteratorHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -11,7 +11,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -56,15 +55,12 @@ public abstract class ForecastServicePOA extends Servant implements InvokeHandle
 	 };
 	
 	 /**
-	  * Returns a typed reference to this servant through its POA. When narrow gives back a
-	  * different object than the generic reference, the generic one's delegate is cleared so only
-	  * the returned reference holds it.
+	  * Returns a typed reference to this servant through its POA.
 	  */
 	 public ForecastService _this()
 	 {
 	     org.omg.CORBA.Object obj = _this_object();
 	     ForecastService ref = ForecastServiceHelper.narrow(obj);
-	     if ( obj != null && obj != ref ) ( ( ObjectImpl )obj )._set_delegate ( null );
 	     return ref;
 	 }
 	 
@@ -75,7 +71,6 @@ public abstract class ForecastServicePOA extends Servant implements InvokeHandle
 	 {
 	     org.omg.CORBA.Object obj = _this_object ( orb );
 	     ForecastService ref = ForecastServiceHelper.narrow ( obj );
-	     if ( obj != null && obj != ref ) ( ( ObjectImpl )obj )._set_delegate ( null );
 	     return ref;
 	 }
 	 

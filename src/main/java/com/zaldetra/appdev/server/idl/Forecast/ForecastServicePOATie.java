@@ -6,7 +6,6 @@ import com.zaldetra.appdev.server.idl.USER_NOT_FOUND;
 import com.zaldetra.appdev.server.idl.stringSeqHolder;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -26,18 +25,16 @@ public class ForecastServicePOATie extends ForecastServicePOA {
 		 _poa = poa; 
 	 } 
 	 /**
-	  * Same narrowing and delegate clearing as ForecastServicePOA._this.
+	  * Same narrowing as ForecastServicePOA._this.
 	  */
 	 public ForecastService _this() { 
 		 org.omg.CORBA.Object obj = _this_object(); 
 		 ForecastService ref = ForecastServiceHelper.narrow(obj); 
-		 if ( obj != null && obj != ref ) ( ( ObjectImpl )obj )._set_delegate ( null );
 		 return ref;
 	 } 
 	 public ForecastService _this ( ORB orb ) { 
 		 org.omg.CORBA.Object obj = _this_object ( orb );
 		 ForecastService ref = ForecastServiceHelper.narrow ( obj ); 
-		 if ( obj != null && obj != ref ) ( ( ObjectImpl )obj )._set_delegate ( null );
 		 return ref; 
 	 } 
 	 public ForecastServiceOperations _delegate() { 

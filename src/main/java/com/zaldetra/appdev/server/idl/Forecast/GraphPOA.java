@@ -16,7 +16,6 @@ import java.util.HashMap;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
 
@@ -55,9 +54,6 @@ public abstract class GraphPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object obj = super._this_object();
     Graph narrowed = GraphHelper.narrow(obj);
-    // the new stub now owns the delegate; detach it from the plain reference
-    if (obj != null && obj != narrowed)
-      ((ObjectImpl) obj)._set_delegate(null);
     return narrowed;
   }
 
@@ -65,9 +61,6 @@ public abstract class GraphPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object obj = super._this_object(orb);
     Graph narrowed = GraphHelper.narrow(obj);
-    // the new stub now owns the delegate; detach it from the plain reference
-    if (obj != null && obj != narrowed)
-      ((ObjectImpl) obj)._set_delegate(null);
     return narrowed;
   }
 

@@ -6,7 +6,6 @@ import com.zaldetra.appdev.server.idl.USER_NOT_AUTHORIZED;
 import com.zaldetra.appdev.server.idl.USER_NOT_FOUND;
 import com.zaldetra.appdev.server.idl.stringSeqHolder;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,18 +31,12 @@ public class GraphPOATie extends GraphPOA
   {
     org.omg.CORBA.Object obj = _this_object();
     Graph narrowed = GraphHelper.narrow(obj);
-    // the new stub now owns the delegate; detach it from the plain reference
-    if (obj != null && obj != narrowed)
-      ((ObjectImpl) obj)._set_delegate(null);
     return narrowed;
   }
   public Graph _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     Graph narrowed = GraphHelper.narrow(obj);
-    // the new stub now owns the delegate; detach it from the plain reference
-    if (obj != null && obj != narrowed)
-      ((ObjectImpl) obj)._set_delegate(null);
     return narrowed;
   }
   public GraphOperations _delegate()

@@ -35,13 +35,8 @@ public abstract class RemoteResourcePOA extends org.omg.PortableServer.Servant
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		// narrow returns __o itself when it already implements RemoteResource. Otherwise it
-		// returns a new stub sharing __o's delegate, and only then is __o detached.
+		// returns a new stub sharing __o's delegate.
 		RemoteResource __r = RemoteResourceHelper.narrow(__o);
-		if( __o != null && __o != __r )
-		{
-			// Must prevent colloc which can smash the value and key of the servant slot...
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -49,11 +44,6 @@ public abstract class RemoteResourcePOA extends org.omg.PortableServer.Servant
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		RemoteResource __r = RemoteResourceHelper.narrow(__o);
-		if( __o != null && __o != __r )
-		{
-			// Must prevent colloc which can smash the value and key of the servant slot...
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -31,11 +31,6 @@ public class RemoteResourcePOATie extends RemoteResourcePOA
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		RemoteResource __r = RemoteResourceHelper.narrow(__o);
-		if( __o != null && __o != __r )
-		{
-			// Must prevent colloc which can smash the value and key of the servant slot...
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -43,11 +38,6 @@ public class RemoteResourcePOATie extends RemoteResourcePOA
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		RemoteResource __r = RemoteResourceHelper.narrow(__o);
-		if( __o != null && __o != __r )
-		{
-			// Must prevent colloc which can smash the value and key of the servant slot...
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

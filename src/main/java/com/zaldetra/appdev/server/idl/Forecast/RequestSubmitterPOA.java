@@ -27,13 +27,6 @@ public abstract class RequestSubmitterPOA extends org.omg.PortableServer.Servant
     {
         org.omg.CORBA.Object __o = _this_object();
         RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-        // A different object means narrow built a new stub over __o's delegate, so __o is detached
-        // from it.
-        if (__o != null && __o != __r)
-        {
-            // Must prevent colloc which can smash the value and key of the servant slot...
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -41,11 +34,6 @@ public abstract class RequestSubmitterPOA extends org.omg.PortableServer.Servant
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-        if (__o != null && __o != __r)
-        {
-            // Must prevent colloc which can smash the value and key of the servant slot...
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -30,11 +30,6 @@ public class RequestSubmitterPOATie extends RequestSubmitterPOA
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-		if( __o != null && __o != __r )
-		{
-			// Must prevent colloc which can smash the value and key of the servant slot...
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -42,11 +37,6 @@ public class RequestSubmitterPOATie extends RequestSubmitterPOA
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-		if( __o != null && __o != __r )
-		{
-			// Must prevent colloc which can smash the value and key of the servant slot...
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -25,17 +25,12 @@ public abstract class SessionCBPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object obj = _this_object();
     SessionCB result = SessionCBHelper.narrow(obj);
-    // drop the delegate of the original reference once a separate stub has been made
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return result;
   }
   public SessionCB _this(org.omg.CORBA.ORB orb) 
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     SessionCB result = SessionCBHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return result;
   }
   public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException

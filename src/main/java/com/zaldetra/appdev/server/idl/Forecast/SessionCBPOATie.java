@@ -24,16 +24,12 @@ public class SessionCBPOATie extends SessionCBPOA
   {
     org.omg.CORBA.Object obj = _this_object();
     SessionCB result = SessionCBHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return result;
   }
   public SessionCB _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     SessionCB result = SessionCBHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return result;
   }
   public SessionCBOperations _delegate()

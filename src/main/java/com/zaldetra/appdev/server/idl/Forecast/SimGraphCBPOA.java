@@ -27,20 +27,12 @@ public abstract class SimGraphCBPOA extends org.omg.PortableServer.Servant imple
     public SimGraphCB _this() {
         org.omg.CORBA.Object obj = super._this_object();
         SimGraphCB result = SimGraphCBHelper.narrow(obj);
-        // Narrowing produced a separate stub, so detach the original reference
-        if (obj != null && obj != result) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 
     public SimGraphCB _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object obj = super._this_object(orb);
         SimGraphCB result = SimGraphCBHelper.narrow(obj);
-        // Narrowing produced a separate stub, so detach the original reference
-        if (obj != null && obj != result) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 

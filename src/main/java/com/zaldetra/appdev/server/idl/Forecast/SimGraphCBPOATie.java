@@ -22,20 +22,12 @@ public class SimGraphCBPOATie extends SimGraphCBPOA {
     public SimGraphCB _this() {
         org.omg.CORBA.Object obj = super._this_object();
         SimGraphCB result = SimGraphCBHelper.narrow(obj);
-        // Narrowing produced a separate stub, so detach the original reference
-        if (obj != null && obj != result) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 
     public SimGraphCB _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object obj = super._this_object(orb);
         SimGraphCB result = SimGraphCBHelper.narrow(obj);
-        // Narrowing produced a separate stub, so detach the original reference
-        if (obj != null && obj != result) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 

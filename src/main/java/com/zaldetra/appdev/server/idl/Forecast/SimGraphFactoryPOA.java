@@ -21,20 +21,12 @@ public abstract class SimGraphFactoryPOA extends org.omg.PortableServer.Servant 
     public com.zaldetra.appdev.server.idl.Forecast.SimGraphFactory _this() {
         org.omg.CORBA.Object obj = super._this_object();
         com.zaldetra.appdev.server.idl.Forecast.SimGraphFactory result = com.zaldetra.appdev.server.idl.Forecast.SimGraphFactoryHelper.narrow(obj);
-        // Narrowing produced a separate stub, so detach the original reference
-        if (obj != null && obj != result) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 
     public com.zaldetra.appdev.server.idl.Forecast.SimGraphFactory _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object obj = super._this_object(orb);
         com.zaldetra.appdev.server.idl.Forecast.SimGraphFactory result = com.zaldetra.appdev.server.idl.Forecast.SimGraphFactoryHelper.narrow(obj);
-        // Narrowing produced a separate stub, so detach the original reference
-        if (obj != null && obj != result) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 

@@ -21,27 +21,15 @@ public class SimGraphFactoryPOATie extends SimGraphFactoryPOA {
         this._poa = poa;
     }
 
-    /**
-     * When narrowing yields a separate stub, the original reference's delegate is cleared, as in
-     * the base class.
-     */
     public SimGraphFactory _this() {
         org.omg.CORBA.Object obj = super._this_object();
         SimGraphFactory result = SimGraphFactoryHelper.narrow(obj);
-        // Narrowing produced a separate stub, so detach the original reference
-        if (obj != null && obj != result) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 
     public SimGraphFactory _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object obj = super._this_object(orb);
         SimGraphFactory result = SimGraphFactoryHelper.narrow(obj);
-        // Narrowing produced a separate stub, so detach the original reference
-        if (obj != null && obj != result) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 

@@ -20,14 +20,7 @@ public abstract class SimGraphPOA extends org.omg.PortableServer.Servant
      */
     public com.zaldetra.appdev.server.idl.Forecast.SimGraph _this() {
         org.omg.CORBA.Object obj = _this_object();
-        // The intermediate reference is detached only when narrow produced a different object. If
-        // narrow returns the same object, clearing its delegate would break the reference being
-        // returned.
         com.zaldetra.appdev.server.idl.Forecast.SimGraph graph = SimGraphHelper.narrow(obj);
-        // narrow returned a new reference, so detach the intermediate one
-        if (obj != null && obj != graph) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
         return graph;
     }
 
@@ -38,10 +31,6 @@ public abstract class SimGraphPOA extends org.omg.PortableServer.Servant
     public com.zaldetra.appdev.server.idl.Forecast.SimGraph _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object obj = _this_object(orb);
         com.zaldetra.appdev.server.idl.Forecast.SimGraph graph = SimGraphHelper.narrow(obj);
-        // narrow returned a new reference, so detach the intermediate one
-        if (obj != null && obj != graph) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
         return graph;
     }
 

@@ -40,16 +40,12 @@ public class SimGraphPOATie extends SimGraphPOA
     }
 
     /**
-     * Gets the reference for this servant and narrows it to SimGraph. If narrowing produced a
-     * separate stub, the intermediate reference is detached from its ORB delegate so only the
-     * returned stub keeps it.
+     * Gets the reference for this servant and narrows it to SimGraph.
      */
     public SimGraph _this()
     {
         org.omg.CORBA.Object __o = _this_object();
         SimGraph __r = SimGraphHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 
         return __r;
     }
@@ -61,8 +57,6 @@ public class SimGraphPOATie extends SimGraphPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         SimGraph __r = SimGraphHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 
         return __r;
     }

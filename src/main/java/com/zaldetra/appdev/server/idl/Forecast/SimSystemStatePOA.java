@@ -23,7 +23,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -80,12 +79,8 @@ public abstract class SimSystemStatePOA extends Servant implements InvokeHandler
     // Get a reference to the object
     public SimSystemState _this() {
         org.omg.CORBA.Object obj = _this_object();
-        // narrow may return a different object than obj. In that case the original object's
-        // delegate is cleared so only the typed reference returned here stays bound.
+        // narrow may return a different object than obj.
         SimSystemState ref = SimSystemStateHelper.narrow(obj);
-        if (obj != null && obj != ref) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return ref;
     }
 
@@ -93,9 +88,6 @@ public abstract class SimSystemStatePOA extends Servant implements InvokeHandler
         org.omg.CORBA.Object obj = _this_object(orb);
         // Same as _this(), but the reference is obtained through the given ORB.
         SimSystemState ref = SimSystemStateHelper.narrow(obj);
-        if (obj != null && obj != ref) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return ref;
     }
 

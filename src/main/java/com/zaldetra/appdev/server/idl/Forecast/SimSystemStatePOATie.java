@@ -53,12 +53,6 @@ public class SimSystemStatePOATie
     {
         org.omg.CORBA.Object __o = _this_object();
         SimSystemState __r = SimSystemStateHelper.narrow(__o);
-        // If narrow handed back a different object than __o, only the narrowed reference is kept
-        // and __o's delegate is cleared. If narrow returned __o itself, nothing is changed.
-        if (__o != null && __o != __r) {
-            org.omg.CORBA.portable.ObjectImpl __oi = (org.omg.CORBA.portable.ObjectImpl) __o;
-            __oi._set_delegate(null);
-        }
         return __r;
     }
 
@@ -69,10 +63,6 @@ public class SimSystemStatePOATie
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         SimSystemState __r = SimSystemStateHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            org.omg.CORBA.portable.ObjectImpl __oi = (org.omg.CORBA.portable.ObjectImpl) __o;
-            __oi._set_delegate(null);
-        }
         return __r;
     }
     //

@@ -25,21 +25,15 @@ public class SimulatorPOATie
     this._poa = poa;
   }
 
-  /**
-   * When narrow hands back a different object than _this_object produced, the first reference's
-   * delegate is cleared so only the narrowed reference keeps it.
-   */
   public com.zaldetra.appdev.server.idl.Forecast.Simulator _this () {
     org.omg.CORBA.Object __o = _this_object();
     com.zaldetra.appdev.server.idl.Forecast.Simulator __r = com.zaldetra.appdev.server.idl.Forecast.SimulatorHelper.narrow(__o);
-    if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
   public com.zaldetra.appdev.server.idl.Forecast.Simulator _this (org.omg.CORBA.ORB orb) {
     org.omg.CORBA.Object __o = _this_object(orb);
     com.zaldetra.appdev.server.idl.Forecast.Simulator __r = com.zaldetra.appdev.server.idl.Forecast.SimulatorHelper.narrow(__o);
-    if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

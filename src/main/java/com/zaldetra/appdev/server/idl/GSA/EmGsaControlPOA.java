@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -42,12 +41,6 @@ public EmGsaControl _this()
 {
     org.omg.CORBA.Object __o = _this_object();
     EmGsaControl __r = EmGsaControlHelper.narrow(__o);
-    // When narrow returned a different object, the original drops its delegate so only the
-    // returned reference keeps it.
-    if (__o != null && __o != __r)
-    {
-        ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
 } 
 
@@ -55,10 +48,6 @@ public EmGsaControl _this(ORB orb)
 {
     org.omg.CORBA.Object __o = _this_object(orb);
     EmGsaControl __r = EmGsaControlHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-        ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
 } 
 

@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl.GSA;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -33,10 +32,6 @@ public EmGsaControl _this()
 {
     org.omg.CORBA.Object __o = _this_object();
     EmGsaControl __r = EmGsaControlHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-        ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
 } 
 
@@ -44,10 +39,6 @@ public EmGsaControl _this(ORB orb)
 {
     org.omg.CORBA.Object __o = _this_object(orb);
     EmGsaControl __r = EmGsaControlHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-        ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
 } 
 

@@ -5,7 +5,6 @@ import com.zaldetra.appdev.server.idl._ECSCorbaAttrHolderHolder;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -37,10 +36,6 @@ public EmGsaServerApi _this()
 {
     org.omg.CORBA.Object __o = _this_object();
     EmGsaServerApi __r = EmGsaServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-        ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
 } 
 
@@ -48,10 +43,6 @@ public EmGsaServerApi _this(ORB orb)
 {
     org.omg.CORBA.Object __o = _this_object(orb);
     EmGsaServerApi __r = EmGsaServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-        ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
 } 
 

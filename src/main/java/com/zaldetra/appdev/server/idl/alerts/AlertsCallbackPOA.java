@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -31,12 +30,6 @@ public abstract class AlertsCallbackPOA  extends Servant
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		AlertsCallback __r = AlertsCallbackHelper.narrow(__o);
-		// When narrow returned a new stub, the original reference's delegate is cleared so only
-		// the stub keeps it.
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		
 		return __r;
 	}
@@ -45,10 +38,6 @@ public abstract class AlertsCallbackPOA  extends Servant
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		AlertsCallback __r = AlertsCallbackHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		
 		return __r;
 	}

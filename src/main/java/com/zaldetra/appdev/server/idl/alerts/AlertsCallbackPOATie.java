@@ -1,7 +1,6 @@
 package com.zaldetra.appdev.server.idl.alerts;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 @SuppressWarnings("all")
@@ -26,27 +25,18 @@ public class AlertsCallbackPOATie
     _poa = poa;
   }
   /**
-   * Returns a typed reference. If narrow wrapped the raw reference in a new stub, the raw one's
-   * delegate is cleared, so only the returned stub stays bound.
+   * Returns a typed reference.
    */
   public AlertsCallback _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     AlertsCallback __r = AlertsCallbackHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public AlertsCallback _this(ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     AlertsCallback __r = AlertsCallbackHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public AlertsCallbackOperations _delegate()

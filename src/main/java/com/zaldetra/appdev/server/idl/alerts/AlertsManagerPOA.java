@@ -16,7 +16,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -51,28 +50,16 @@ public abstract class AlertsManagerPOA
    * rejects references to this servant.
    */
   private String[] ids = {"IDL:alerts/AlertsManager:1.0"};
-  /**
-   * If narrow produced a separate stub, the untyped reference's delegate is cleared, so only the
-   * returned reference stays bound.
-   */
   public AlertsManager _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     AlertsManager __r = AlertsManagerHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public AlertsManager _this(ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     AlertsManager __r = AlertsManagerHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   /**

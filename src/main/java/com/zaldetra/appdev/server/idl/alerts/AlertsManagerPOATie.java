@@ -6,7 +6,6 @@ import com.zaldetra.appdev.server.idl.USER_NOT_FOUND;
 import com.zaldetra.appdev.server.idl._ECSCorbaAttrHolder;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -38,28 +37,16 @@ public class AlertsManagerPOATie
     _delegate = delegate;
     _poa = poa;
   }
-  /**
-   * When narrow wrapped the raw reference in a new stub, the raw reference's delegate is cleared,
-   * and only the typed stub is returned.
-   */
   public AlertsManager _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     AlertsManager __r = AlertsManagerHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public AlertsManager _this(ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     AlertsManager __r = AlertsManagerHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public AlertsManagerOperations _delegate()

@@ -27,7 +27,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -107,10 +106,6 @@ public abstract class BimEmApiPOA extends Servant implements InvokeHandler, BimE
     public BimEmApi _this() {
         org.omg.CORBA.Object obj = super._this_object();
         BimEmApi narrowed = BimEmApiHelper.narrow(obj);
-        // drop the delegate of the original reference when narrowing produced a new one
-        if (obj != null && obj != narrowed) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return narrowed;
     }
 
@@ -120,10 +115,6 @@ public abstract class BimEmApiPOA extends Servant implements InvokeHandler, BimE
     public BimEmApi _this(ORB orb) {
         org.omg.CORBA.Object obj = super._this_object(orb);
         BimEmApi narrowed = BimEmApiHelper.narrow(obj);
-        // drop the delegate of the original reference when narrowing produced a new one
-        if (obj != null && obj != narrowed) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return narrowed;
     }
 

@@ -56,12 +56,6 @@ public class BimEmApiPOATie extends BimEmApiPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     BimEmApi __r = BimEmApiHelper.narrow(__o);
-    // When narrow wrapped __o's delegate in a new stub, __o is detached, so only the returned stub
-    // holds the delegate.
-    if( __o != null && __o != __r )
-    {
-        ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -72,10 +66,6 @@ public class BimEmApiPOATie extends BimEmApiPOA
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     BimEmApi __r = BimEmApiHelper.narrow(__o);
-    if( __o != null && __o != __r )
-    {
-        ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 

@@ -9,7 +9,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -56,20 +55,12 @@ public abstract class BimServerApiPOA extends Servant implements
 	public BimServerApi _this() {
 		final org.omg.CORBA.Object __o = _this_object();
 		final BimServerApi __r = BimServerApiHelper.narrow(__o);
-		// When narrowing yields a different object, the original reference's delegate is cleared
-		// so only the returned reference stays bound.
-		if ((__o != null) && (__o != __r)) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
 	public BimServerApi _this(final ORB orb) {
 		final org.omg.CORBA.Object __o = _this_object(orb);
 		final BimServerApi __r = BimServerApiHelper.narrow(__o);
-		if ((__o != null) && (__o != __r)) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -3,7 +3,6 @@ package com.zaldetra.appdev.server.idl.bim;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -34,9 +33,6 @@ public class BimServerApiPOATie extends BimServerApiPOA {
 	public BimServerApi _this() {
 		final org.omg.CORBA.Object __o = _this_object();
 		final BimServerApi __r = BimServerApiHelper.narrow(__o);
-		if ((__o != null) && (__o != __r)) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -44,9 +40,6 @@ public class BimServerApiPOATie extends BimServerApiPOA {
 	public BimServerApi _this(final ORB orb) {
 		final org.omg.CORBA.Object __o = _this_object(orb);
 		final BimServerApi __r = BimServerApiHelper.narrow(__o);
-		if ((__o != null) && (__o != __r)) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -43,20 +43,12 @@ public abstract class IdlDerivedTesterPOA extends Servant implements InvokeHandl
 	public IdlDerivedTester _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		IdlDerivedTester __r = IdlDerivedTesterHelper.narrow(__o);
-		// When narrow wrapped __o in a new stub, __o's delegate is cleared so only the returned
-		// reference keeps it.
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
 	public IdlDerivedTester _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		IdlDerivedTester __r = IdlDerivedTesterHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

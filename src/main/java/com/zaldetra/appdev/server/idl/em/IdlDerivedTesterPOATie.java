@@ -20,24 +20,17 @@ public class IdlDerivedTesterPOATie extends IdlDerivedTesterPOA {
 	}
 
 	/**
-	 * Works like the skeleton's _this: a temporary reference that narrow replaced with a new stub
-	 * is detached from its delegate.
+	 * Works like the skeleton's _this.
 	 */
 	public IdlDerivedTester _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		IdlDerivedTester __r = IdlDerivedTesterHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
 	public IdlDerivedTester _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		IdlDerivedTester __r = IdlDerivedTesterHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -12,7 +12,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -50,8 +49,6 @@ public abstract class IdlTesterPOA
 	{
 		org.omg.CORBA.Object obj = this._this_object();
 		IdlTester obj2 = IdlTesterHelper.narrow(obj);
-		if (obj != null && obj != obj2)
-			((ObjectImpl) obj)._set_delegate(null);
 		return obj2;
 	}
 
@@ -59,8 +56,6 @@ public abstract class IdlTesterPOA
 	{
 		org.omg.CORBA.Object obj = this._this_object(orb);
 		IdlTester obj2 = IdlTesterHelper.narrow(obj);
-		if (obj != null && obj != obj2)
-			((ObjectImpl) obj)._set_delegate(null);
 		return obj2;
 	}	// function _this
 

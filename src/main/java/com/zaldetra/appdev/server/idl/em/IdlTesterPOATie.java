@@ -6,7 +6,6 @@ import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.ObjectHolder;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -36,8 +35,6 @@ public class IdlTesterPOATie
 	{
 		org.omg.CORBA.Object obj = this._this_object();
 		IdlTester obj2 = IdlTesterHelper.narrow(obj);
-		if (obj != null && obj != obj2)
-			((ObjectImpl) obj)._set_delegate(null);
 		return obj2;
 	}	// function _this
 
@@ -46,8 +43,6 @@ public class IdlTesterPOATie
 	{
 		org.omg.CORBA.Object obj = this._this_object(orb);
 		IdlTester obj2 = IdlTesterHelper.narrow(obj);
-		if (obj != null && obj != obj2)
-			((ObjectImpl) obj)._set_delegate(null);
 		return obj2;
 	}	// function _this
 

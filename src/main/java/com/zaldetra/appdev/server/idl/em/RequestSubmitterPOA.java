@@ -8,7 +8,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -38,11 +37,6 @@ public abstract class RequestSubmitterPOA extends Servant
   {
     org.omg.CORBA.Object obj = _this_object();
     RequestSubmitter ref = RequestSubmitterHelper.narrow(obj);
-    // When narrow built a new reference, the raw one is dropped and its delegate detached, leaving
-    // only ref bound.
-    if (obj != null && obj != ref) {
-      ((ObjectImpl)obj)._set_delegate(null);
-    }
     return ref;
   }
 
@@ -50,9 +44,6 @@ public abstract class RequestSubmitterPOA extends Servant
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     RequestSubmitter ref = RequestSubmitterHelper.narrow(obj);
-    if (obj != null && obj != ref) {
-      ((ObjectImpl)obj)._set_delegate(null);
-    }
     return ref;
   }
 

@@ -2,7 +2,6 @@ package com.zaldetra.appdev.server.idl.em;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -26,18 +25,12 @@ public class RequestSubmitterPOATie extends RequestSubmitterPOA
   {
     org.omg.CORBA.Object obj = _this_object();
     RequestSubmitter ref = RequestSubmitterHelper.narrow(obj);
-    if (obj != null && obj != ref) {
-      ((ObjectImpl)obj)._set_delegate(null);
-    }
     return ref;
   }
   public RequestSubmitter _this(ORB orb)
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     RequestSubmitter ref = RequestSubmitterHelper.narrow(obj);
-    if (obj != null && obj != ref) {
-      ((ObjectImpl)obj)._set_delegate(null);
-    }
     return ref;
   }
   public RequestSubmitterOperations _delegate()

@@ -8,18 +8,10 @@ import com.zaldetra.appdev.server.idl.stringSeqHolder;
 public abstract class SlsServerApiPOA extends org.omg.PortableServer.Servant
  implements SlsServerApiOperations, org.omg.CORBA.portable.InvokeHandler
 {
-  /**
-   * When narrow wraps __o in a new stub sharing its delegate, __o's delegate is cleared so only
-   * __r keeps the connection.
-   */
   public SlsServerApi _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     SlsServerApi __r = SlsServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -27,10 +19,6 @@ public abstract class SlsServerApiPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     SlsServerApi __r = SlsServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 

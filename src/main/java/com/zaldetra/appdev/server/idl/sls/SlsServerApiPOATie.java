@@ -31,26 +31,18 @@ public class SlsServerApiPOATie
     _poa = poa;
   }
   /**
-   * Same detaching of the intermediate reference as in SlsServerApiPOA._this().
+   * Same as in SlsServerApiPOA._this().
    */
   public SlsServerApi _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     SlsServerApi __r = SlsServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public SlsServerApi _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     SlsServerApi __r = SlsServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public SlsServerApiOperations _delegate()
