@@ -8,15 +8,10 @@ public abstract class ALERT_SEVERITYPOA extends org.omg.PortableServer.Servant i
 {
     private String[] ids = {"IDL:ALERT_SEVERITY:1.0"};
 
-    /**
-     * If narrow returns a different object, the plain reference loses its delegate, so only the
-     * returned stub keeps it.
-     */
     public idl.ALERT_SEVERITY _this()
     {
         org.omg.CORBA.Object __o = _this_object() ;
         idl.ALERT_SEVERITY __r = ALERT_SEVERITYHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); 
 
         return __r;
     }
@@ -25,7 +20,6 @@ public abstract class ALERT_SEVERITYPOA extends org.omg.PortableServer.Servant i
     {
         org.omg.CORBA.Object __o = _this_object(orb) ;
         idl.ALERT_SEVERITY __r = ALERT_SEVERITYHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); 
 
         return __r;
     }

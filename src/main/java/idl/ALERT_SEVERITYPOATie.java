@@ -19,13 +19,12 @@ public class ALERT_SEVERITYPOATie extends ALERT_SEVERITYPOA
     }
 
     /**
-     * Same detaching as in the base class: the plain reference loses its delegate once narrowed.
+     * Same as in the base class.
      */
     public idl.ALERT_SEVERITY _this() 
     {
         org.omg.CORBA.Object __o = _this_object() ;
         idl.ALERT_SEVERITY __r = ALERT_SEVERITYHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); 
         return __r;
     }
 
@@ -33,7 +32,6 @@ public class ALERT_SEVERITYPOATie extends ALERT_SEVERITYPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb) ;
         idl.ALERT_SEVERITY __r = ALERT_SEVERITYHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); 
         return __r;
     }
 

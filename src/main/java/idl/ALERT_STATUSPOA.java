@@ -8,15 +8,10 @@ public abstract class ALERT_STATUSPOA extends org.omg.PortableServer.Servant imp
 {
     private String[] ids = {"IDL:ALERT_STATUS:1.0"};
 
-    /**
-     * If narrow returns a different object, the plain reference loses its delegate, so only the
-     * returned stub keeps it.
-     */
     public idl.ALERT_STATUS _this()
     {
         org.omg.CORBA.Object __o = _this_object() ;
         idl.ALERT_STATUS __r = ALERT_STATUSHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); 
 
         return __r;
     }
@@ -25,7 +20,6 @@ public abstract class ALERT_STATUSPOA extends org.omg.PortableServer.Servant imp
     {
         org.omg.CORBA.Object __o = _this_object(orb) ;
         idl.ALERT_STATUS __r = ALERT_STATUSHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); 
 
         return __r;
     }

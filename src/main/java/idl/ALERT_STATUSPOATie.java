@@ -19,13 +19,12 @@ public class ALERT_STATUSPOATie extends ALERT_STATUSPOA
     }
 
     /**
-     * Same detaching as in the base class: the plain reference loses its delegate once narrowed.
+     * Same as in the base class.
      */
     public idl.ALERT_STATUS _this() 
     {
         org.omg.CORBA.Object __o = _this_object() ;
         idl.ALERT_STATUS __r = ALERT_STATUSHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); 
         return __r;
     }
 
@@ -33,7 +32,6 @@ public class ALERT_STATUSPOATie extends ALERT_STATUSPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb) ;
         idl.ALERT_STATUS __r = ALERT_STATUSHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); 
         return __r;
     }
 

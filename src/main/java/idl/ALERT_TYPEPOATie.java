@@ -1,7 +1,6 @@
 package idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -29,16 +28,12 @@ public class ALERT_TYPEPOATie extends ALERT_TYPEPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     ALERT_TYPE __r = ALERT_TYPEHelper.narrow(__o);
-    // If narrow returned a new stub instead of the same reference, the temporary object's delegate
-    // is cleared so only the returned stub holds it.
-    if ((__o!=null) && (__o!=__r)) 	((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public ALERT_TYPE _this(ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ALERT_TYPE __r = ALERT_TYPEHelper.narrow(__o);
-    if ((__o!=null) && (__o!=__r)) 	((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   //

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -23,14 +22,12 @@ public abstract class BSMInfoRefreshPOA extends Servant implements InvokeHandler
   {
     org.omg.CORBA.Object __o = _this_object();
     BSMInfoRefresh __r = BSMInfoRefreshHelper.narrow(__o);
-    if ((__o!=null) && (__o!=__r)) 	((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public BSMInfoRefresh _this(ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     BSMInfoRefresh __r = BSMInfoRefreshHelper.narrow(__o);
-    if ((__o!=null) && (__o!=__r)) 	((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   /**

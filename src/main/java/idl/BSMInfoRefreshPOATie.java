@@ -1,7 +1,6 @@
 package idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,16 +31,12 @@ public class BSMInfoRefreshPOATie extends BSMInfoRefreshPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     BSMInfoRefresh __r = BSMInfoRefreshHelper.narrow(__o);
-    // A distinct stub from narrow means the temporary object's delegate is cleared, leaving the
-    // stub as the only holder.
-    if ((__o!=null) && (__o!=__r)) 	((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public BSMInfoRefresh _this(ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     BSMInfoRefresh __r = BSMInfoRefreshHelper.narrow(__o);
-    if ((__o!=null) && (__o!=__r)) 	((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   //

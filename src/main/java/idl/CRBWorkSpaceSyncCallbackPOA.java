@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -42,9 +41,6 @@ public abstract class CRBWorkSpaceSyncCallbackPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         CRBWorkSpaceSyncCallback __r = idl.CRBWorkSpaceSyncCallbackHelper.narrow(__o);
-        // When narrow built a new stub, __r now holds the delegate, so __o's delegate is cleared.
-        if (__o!=null && __o!=__r)
-             ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 
@@ -52,8 +48,6 @@ public abstract class CRBWorkSpaceSyncCallbackPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         CRBWorkSpaceSyncCallback __r = idl.CRBWorkSpaceSyncCallbackHelper.narrow(__o);
-        if (__o!=null && __o!=__r)
-             ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 

@@ -1,7 +1,6 @@
 package idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -40,12 +39,6 @@ public class CRBWorkSpaceSyncCallbackPOATie
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		CRBWorkSpaceSyncCallback __r = idl.CRBWorkSpaceSyncCallbackHelper.narrow(__o);
-		// Same rule as in the POA base: the original reference gives up its delegate when narrow
-		// returns a new stub.
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -54,10 +47,6 @@ public class CRBWorkSpaceSyncCallbackPOATie
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		CRBWorkSpaceSyncCallback __r = idl.CRBWorkSpaceSyncCallbackHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -8,15 +8,12 @@ public abstract class CRB_EmWorkloadsApiPOA extends org.omg.PortableServer.Serva
     implements org.omg.CORBA.portable.InvokeHandler, idl.CRB_EmWorkloadsApiOperations
 {
   /**
-   * When narrow made a new stub (__o != __r), both share one delegate. The original is detached so
-   * that only the returned reference uses it.
+   * When narrow made a new stub (__o != __r), both share one delegate.
    */
   public CRB_EmWorkloadsApi _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     idl.CRB_EmWorkloadsApi __r = idl.CRB_EmWorkloadsApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -27,8 +24,6 @@ public abstract class CRB_EmWorkloadsApiPOA extends org.omg.PortableServer.Serva
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     idl.CRB_EmWorkloadsApi __r = idl.CRB_EmWorkloadsApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

@@ -46,9 +46,6 @@ public class CRB_EmWorkloadsApiPOATie extends CRB_EmWorkloadsApiPOA
 
 		CRB_EmWorkloadsApi __r = CRB_EmWorkloadsApiHelper.narrow(__o);
 
-		// when narrow produced a different reference, detach the delegate of the original one
-		if ( __o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 
 		return __r;
 	}
@@ -59,9 +56,6 @@ public class CRB_EmWorkloadsApiPOATie extends CRB_EmWorkloadsApiPOA
 
 		CRB_EmWorkloadsApi __r = CRB_EmWorkloadsApiHelper.narrow(__o);
 
-		// when narrow produced a different reference, detach the delegate of the original one
-		if ( __o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 
 		return __r;
 	}

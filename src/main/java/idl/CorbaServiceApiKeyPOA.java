@@ -2,7 +2,6 @@ package idl;
 
 import java.util.HashMap;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
@@ -27,10 +26,6 @@ public abstract class CorbaServiceApiKeyPOA
     public CorbaServiceApiKey _this() {
         org.omg.CORBA.Object __o = _this_object();
         CorbaServiceApiKey __r = CorbaServiceApiKeyHelper.narrow(__o);
-        // When narrow returned a different object, the original reference's delegate is detached
-        // so only the returned one keeps it.
-        if ((__o != null) && (__o != __r))
-            ((ObjectImpl) __o)._set_delegate(null);
 
         return __r;
     }
@@ -38,9 +33,6 @@ public abstract class CorbaServiceApiKeyPOA
     public CorbaServiceApiKey _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         CorbaServiceApiKey __r = CorbaServiceApiKeyHelper.narrow(__o);
-        if ((__o != null) && (__o != __r)) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -1,6 +1,5 @@
 package idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -27,10 +26,6 @@ public class CorbaServiceApiKeyPOATie
     public CorbaServiceApiKey _this() {
         org.omg.CORBA.Object __o = _this_object();
         CorbaServiceApiKey __r = CorbaServiceApiKeyHelper.narrow(__o);
-        // When narrow returned a different object, the original reference's delegate is detached
-        // so only the returned one keeps it.
-        if ((__o != null) && (__o != __r))
-            ((ObjectImpl) __o)._set_delegate(null);
 
         return __r;
     }
@@ -38,8 +33,6 @@ public class CorbaServiceApiKeyPOATie
     public CorbaServiceApiKey _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         CorbaServiceApiKey __r = CorbaServiceApiKeyHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

@@ -27,23 +27,18 @@ public abstract class CrbCallbackRepositoryPOA extends Servant implements Invoke
 	}
 	private String[] ids = {"IDL:CrbCallbackRepository:1.0"};
     /**
-     * narrow may wrap obj in a new stub sharing its delegate. When it does, obj's delegate is
-     * cleared so that only the returned stub holds it.
+     * narrow may wrap obj in a new stub sharing its delegate.
      */
     public CrbCallbackRepository _this()
     {
         org.omg.CORBA.Object obj = _this_object();
         CrbCallbackRepository result = CrbCallbackRepositoryHelper.narrow(obj);
-        if (obj != null && obj != result)
-    	    ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
         return result;
     }
     public CrbCallbackRepository _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object obj = _this_object(orb);
         CrbCallbackRepository result = CrbCallbackRepositoryHelper.narrow(obj);
-        if (obj != null && obj != result)
-    	    ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
         return result;
     }
     /**

@@ -1,6 +1,5 @@
 package idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -27,18 +26,12 @@ public class CrbCallbackRepositoryPOATie extends CrbCallbackRepositoryPOA {
     public CrbCallbackRepository _this() {
         org.omg.CORBA.Object __o = _this_object();
         CrbCallbackRepository __r = CrbCallbackRepositoryHelper.narrow(__o);
-        // When narrow returned a different reference, the intermediate one is not handed out and
-        // its delegate is cleared; only the narrowed reference is returned.
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
     public CrbCallbackRepository _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         CrbCallbackRepository __r = CrbCallbackRepositoryHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

@@ -27,9 +27,6 @@ public abstract class CrbMatchingJobsInfoIteratorPOA extends org.omg.PortableSer
   {
     org.omg.CORBA.Object obj = super._this_object();
     idl.CrbMatchingJobsInfoIterator result = idl.CrbMatchingJobsInfoIteratorHelper.narrow(obj);
-    // A narrowed copy replaces the original reference, which is detached
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
     return result;
   }
 
@@ -37,9 +34,6 @@ public abstract class CrbMatchingJobsInfoIteratorPOA extends org.omg.PortableSer
   {
     org.omg.CORBA.Object obj = super._this_object(orb);
     idl.CrbMatchingJobsInfoIterator result = idl.CrbMatchingJobsInfoIteratorHelper.narrow(obj);
-    // A narrowed copy replaces the original reference, which is detached
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
     return result;
   }
 

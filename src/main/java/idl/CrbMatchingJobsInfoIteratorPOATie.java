@@ -30,17 +30,12 @@ public class CrbMatchingJobsInfoIteratorPOATie extends CrbMatchingJobsInfoIterat
   {
     org.omg.CORBA.Object obj = super._this_object();
     idl.CrbMatchingJobsInfoIterator result = idl.CrbMatchingJobsInfoIteratorHelper.narrow(obj);
-    // Same detaching of the unnarrowed reference as in the base class.
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
     return result;
   }
   public idl.CrbMatchingJobsInfoIterator _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object obj = super._this_object(orb);
     idl.CrbMatchingJobsInfoIterator result = idl.CrbMatchingJobsInfoIteratorHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
     return result;
   }
   public idl.CrbMatchingJobsInfoIteratorOperations _delegate()

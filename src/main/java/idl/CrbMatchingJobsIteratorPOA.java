@@ -26,9 +26,6 @@ public abstract class CrbMatchingJobsIteratorPOA extends org.omg.PortableServer.
   {
     org.omg.CORBA.Object obj = super._this_object();
     idl.CrbMatchingJobsIterator result = idl.CrbMatchingJobsIteratorHelper.narrow(obj);
-    // A narrowed copy replaces the original reference, which is detached
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
     return result;
   }
 
@@ -36,9 +33,6 @@ public abstract class CrbMatchingJobsIteratorPOA extends org.omg.PortableServer.
   {
     org.omg.CORBA.Object obj = super._this_object(orb);
     idl.CrbMatchingJobsIterator result = idl.CrbMatchingJobsIteratorHelper.narrow(obj);
-    // A narrowed copy replaces the original reference, which is detached
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
     return result;
   }
 

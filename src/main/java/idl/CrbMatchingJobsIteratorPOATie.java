@@ -29,17 +29,12 @@ public class CrbMatchingJobsIteratorPOATie extends CrbMatchingJobsIteratorPOA
   {
     org.omg.CORBA.Object obj = super._this_object();
     idl.CrbMatchingJobsIterator result = idl.CrbMatchingJobsIteratorHelper.narrow(obj);
-    // The unnarrowed reference is detached once a separate stub replaces it.
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
     return result;
   }
   public idl.CrbMatchingJobsIterator _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object obj = super._this_object(orb);
     idl.CrbMatchingJobsIterator result = idl.CrbMatchingJobsIteratorHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
     return result;
   }
   public idl.CrbMatchingJobsIteratorOperations _delegate()

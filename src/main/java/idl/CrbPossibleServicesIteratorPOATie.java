@@ -22,24 +22,16 @@ public class CrbPossibleServicesIteratorPOATie
         this._delegate = delegate;
         this._poa = poa;
     }
-    /**
-     * If narrowing yields an object other than the activated one, the original is detached from
-     * its ORB delegate.
-     */
     public CrbPossibleServicesIterator _this()
     {
         org.omg.CORBA.Object __o = _this_object();
         CrbPossibleServicesIterator __r = CrbPossibleServicesIteratorHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
     public CrbPossibleServicesIterator _this(ORB orb)
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         CrbPossibleServicesIterator __r = CrbPossibleServicesIteratorHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
     public CrbPossibleServicesIteratorOperations _delegate()

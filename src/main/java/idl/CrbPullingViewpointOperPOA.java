@@ -31,16 +31,12 @@ public abstract class CrbPullingViewpointOperPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         CrbPullingViewpointOper __r = CrbPullingViewpointOperHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
     public CrbPullingViewpointOper _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         CrbPullingViewpointOper __r = CrbPullingViewpointOperHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
     

@@ -29,15 +29,12 @@ public class CrbPullingViewpointOperPOATie
     }
 
     /**
-     * When narrow builds a new stub, that stub shares the activated object's delegate, and the
-     * original is detached from it.
+     * When narrow builds a new stub, that stub shares the activated object's delegate.
      */
     public CrbPullingViewpointOper _this()
     {
         org.omg.CORBA.Object __o = _this_object();
         CrbPullingViewpointOper __r = CrbPullingViewpointOperHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -45,8 +42,6 @@ public class CrbPullingViewpointOperPOATie
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         CrbPullingViewpointOper __r = CrbPullingViewpointOperHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

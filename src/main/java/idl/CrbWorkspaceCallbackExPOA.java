@@ -9,16 +9,12 @@ public abstract class CrbWorkspaceCallbackExPOA extends org.omg.PortableServer.S
 {
 
     /**
-     * Returns a typed reference for this servant. The raw reference is released once a separate
-     * stub holds its delegate.
+     * Returns a typed reference for this servant.
      */
     public idl.CrbWorkspaceCallbackEx _this() 
     {
     org.omg.CORBA.Object obj = _this_object();
     idl.CrbWorkspaceCallbackEx result = idl.CrbWorkspaceCallbackExHelper.narrow(obj);
-    // the narrowed stub now owns the delegate, so release it from the raw reference
-    if (obj != null && obj != result)
-        ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return result;
     }
 
@@ -26,9 +22,6 @@ public abstract class CrbWorkspaceCallbackExPOA extends org.omg.PortableServer.S
     {
     org.omg.CORBA.Object obj = _this_object(orb);
     idl.CrbWorkspaceCallbackEx result = idl.CrbWorkspaceCallbackExHelper.narrow(obj);
-    // the narrowed stub now owns the delegate, so release it from the raw reference
-    if (obj != null && obj != result)
-        ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
     return result;
     }
 

@@ -30,24 +30,18 @@ public class CrbWorkspaceCallbackExPOATie extends idl.CrbWorkspaceCallbackExPOA
         _poa = poa;
     }
     /**
-     * Same narrowing and delegate release as the base class, repeated for the tie.
+     * Same narrowing as the base class, repeated for the tie.
      */
     public idl.CrbWorkspaceCallbackEx _this()
     {
         org.omg.CORBA.Object obj = _this_object();
         idl.CrbWorkspaceCallbackEx result = idl.CrbWorkspaceCallbackExHelper.narrow(obj);
-        // the narrowed stub now owns the delegate, so release it from the raw reference
-        if (obj != null && obj != result)
-            ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
         return result;
     }
     public idl.CrbWorkspaceCallbackEx _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object obj = _this_object(orb);
         idl.CrbWorkspaceCallbackEx result = idl.CrbWorkspaceCallbackExHelper.narrow(obj);
-        // the narrowed stub now owns the delegate, so release it from the raw reference
-        if (obj != null && obj != result)
-            ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
         return result;
     }
     public idl.CrbWorkspaceCallbackExOperations _delegate()

@@ -31,15 +31,10 @@ public abstract class CrbWorkspaceCallbackPOA extends Servant implements InvokeH
      * is asked about.
      */
     private String[] ids = {"IDL:CrbWorkspaceCallback:1.0"};
-    /**
-     * If narrow returns a different object, the unnarrowed reference is detached from its delegate
-     * so only the returned reference stays bound.
-     */
     public CrbWorkspaceCallback _this()
     {
         org.omg.CORBA.Object __o = _this_object();
         CrbWorkspaceCallback __r = CrbWorkspaceCallbackHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 
@@ -47,7 +42,6 @@ public abstract class CrbWorkspaceCallbackPOA extends Servant implements InvokeH
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         CrbWorkspaceCallback __r = CrbWorkspaceCallbackHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 

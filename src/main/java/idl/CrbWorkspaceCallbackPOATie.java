@@ -27,7 +27,6 @@ public class CrbWorkspaceCallbackPOATie extends CrbWorkspaceCallbackPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         CrbWorkspaceCallback __r = CrbWorkspaceCallbackHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 
@@ -35,7 +34,6 @@ public class CrbWorkspaceCallbackPOATie extends CrbWorkspaceCallbackPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         CrbWorkspaceCallback __r = CrbWorkspaceCallbackHelper.narrow(__o);
-        if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 

@@ -8,7 +8,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -52,11 +51,6 @@ public abstract class DefinitionItemPOA extends Servant
 	public DefinitionItem _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		DefinitionItem __r = DefinitionItemHelper.narrow(__o);
-		// When narrowing yields a different object, the untyped reference is detached from its
-		// delegate since only the narrowed one is returned.
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 
 		return __r;
 	}
@@ -67,9 +61,6 @@ public abstract class DefinitionItemPOA extends Servant
 	public DefinitionItem _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		DefinitionItem __r = DefinitionItemHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 
 		return __r;
 	}

@@ -2,7 +2,6 @@ package idl;
 
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -29,9 +28,6 @@ public class DefinitionItemPOATie extends DefinitionItemPOA {
 	public DefinitionItem _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		DefinitionItem __r = DefinitionItemHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 
 		return __r;
 	}
@@ -39,9 +35,6 @@ public class DefinitionItemPOATie extends DefinitionItemPOA {
 	public DefinitionItem _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		DefinitionItem __r = DefinitionItemHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 
 		return __r;
 	}

@@ -23,9 +23,6 @@ public abstract class ECSCorbaAttrHolderIteratorPOA extends org.omg.PortableServ
   {
     org.omg.CORBA.Object object = _this_object();
     ECSCorbaAttrHolderIterator narrowed = ECSCorbaAttrHolderIteratorHelper.narrow(object);
-    // narrowing built a separate stub, so release the delegate of the original reference
-    if (object != null && object != narrowed)
-      ((org.omg.CORBA.portable.ObjectImpl)object)._set_delegate(null);
     return narrowed;
   }
 
@@ -33,9 +30,6 @@ public abstract class ECSCorbaAttrHolderIteratorPOA extends org.omg.PortableServ
   {
     org.omg.CORBA.Object object = _this_object(orb);
     ECSCorbaAttrHolderIterator narrowed = ECSCorbaAttrHolderIteratorHelper.narrow(object);
-    // narrowing built a separate stub, so release the delegate of the original reference
-    if (object != null && object != narrowed)
-      ((org.omg.CORBA.portable.ObjectImpl)object)._set_delegate(null);
     return narrowed;
   }
 

@@ -27,18 +27,12 @@ public class ECSCorbaAttrHolderIteratorPOATie extends ECSCorbaAttrHolderIterator
   {
     org.omg.CORBA.Object object = _this_object();
     ECSCorbaAttrHolderIterator narrowed = ECSCorbaAttrHolderIteratorHelper.narrow(object);
-    // narrowing built a separate stub, so release the delegate of the original reference
-    if (object != null && object != narrowed)
-      ((org.omg.CORBA.portable.ObjectImpl)object)._set_delegate(null);
     return narrowed;
   }
   public ECSCorbaAttrHolderIterator _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object object = _this_object(orb);
     ECSCorbaAttrHolderIterator narrowed = ECSCorbaAttrHolderIteratorHelper.narrow(object);
-    // narrowing built a separate stub, so release the delegate of the original reference
-    if (object != null && object != narrowed)
-      ((org.omg.CORBA.portable.ObjectImpl)object)._set_delegate(null);
     return narrowed;
   }
   public ECSCorbaAttrHolderIteratorOperations _delegate ()

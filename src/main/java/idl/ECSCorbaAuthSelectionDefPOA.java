@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -54,25 +53,15 @@ public abstract class ECSCorbaAuthSelectionDefPOA extends
 	private String[] ids = { "IDL:ECSCorbaAuthSelectionDef:1.0", "IDL:ECSCorbaDef:1.0", "IDL:ECSCorbaSelectionDef:1.0",
 						     "IDL:ECSCorbaSESelectionDef:1.0", "IDL:ECSCorbaDBSelectionDef:1.0"};
 
-	/**
-	 * If narrow wrapped the reference in a new stub, the original's delegate is cleared so that
-	 * only the returned stub holds it.
-	 */
 	public ECSCorbaAuthSelectionDef _this() {
 		org.omg.CORBA.Object __o = _this_object();
 	    ECSCorbaAuthSelectionDef __r = ECSCorbaAuthSelectionDefHelper.narrow(__o);
-	    if (null != __o && __o != __r) {
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 	    return __r;
 	}
 
 	public ECSCorbaAuthSelectionDef _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 	    ECSCorbaAuthSelectionDef __r = ECSCorbaAuthSelectionDefHelper.narrow(__o);
-	    if (null != __o && __o != __r) {
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 	    return __r;
 	}
 

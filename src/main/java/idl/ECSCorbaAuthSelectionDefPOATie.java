@@ -34,11 +34,6 @@ public class ECSCorbaAuthSelectionDefPOATie extends ECSCorbaAuthSelectionDefPOA
 		org.omg.CORBA.Object __o = _this_object ();
 		ECSCorbaAuthSelectionDef __r = ECSCorbaAuthSelectionDefHelper.narrow (__o);
 	
-		// When narrowing produced a new stub instead of returning the same object, the ORB
-		// delegate of the intermediate reference is cleared so that only the returned stub holds
-		// it.
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		
 		return __r;
 	}
@@ -49,10 +44,6 @@ public class ECSCorbaAuthSelectionDefPOATie extends ECSCorbaAuthSelectionDefPOA
 		org.omg.CORBA.Object __o = _this_object (orb);
 		ECSCorbaAuthSelectionDef __r = ECSCorbaAuthSelectionDefHelper.narrow (__o);
 		
-		// Same cleanup as the no-argument form, but the reference comes from activation on the
-		// given ORB.
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		
 		return __r;
 	}

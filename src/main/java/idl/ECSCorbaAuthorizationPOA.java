@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -120,34 +119,18 @@ public abstract class ECSCorbaAuthorizationPOA extends Servant implements Invoke
 	        org.omg.CORBA.Object obj =  this._this_object(); 
 	        ECSCorbaAuthorization ref = ECSCorbaAuthorizationHelper.narrow(obj);
 	        
-	        // Runs only when narrow returns a different object from the one _this_object produced.
-	        // In that case, the delegate of the intermediate reference is cleared, so the returned
-	        // stub is the only one still holding it. The cast assumes _this_object returns an
-	        // ObjectImpl; any other type would throw ClassCastException.
-	        if (null != obj && obj != ref) 
-	        {
-	        	ObjectImpl tmpobj =  (ObjectImpl)obj;
-	        	tmpobj._set_delegate(null);
-	        }
 	        
 	        return ref;
 	} 
 
 	/**
-	 * Same as _this(), but obtains the reference through the given ORB. The delegate handling is
-	 * the same.
+	 * Same as _this(), but obtains the reference through the given ORB.
 	 */
 	public ECSCorbaAuthorization _this(ORB orb) 
 	{ 
 	        org.omg.CORBA.Object obj = this._this_object(orb); 
 	        ECSCorbaAuthorization ref = ECSCorbaAuthorizationHelper.narrow(obj);
 
-	        // Same delegate clearing as in _this(): only when narrow produced a separate object.
-	        if (null != obj && obj != ref) 
-	        {
-	        	ObjectImpl tmpobj =  (ObjectImpl)obj;
-	        	tmpobj._set_delegate(null);
-	        }
 
 	        return ref;
 	} 

@@ -1,7 +1,6 @@
 package idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,12 +31,6 @@ public class ECSCorbaAuthorizationPOATie
 	{
 		org.omg.CORBA.Object	__o = _this_object();
 		ECSCorbaAuthorization	__r = ECSCorbaAuthorizationHelper.narrow(__o);
-		// narrow can hand back a different, typed object instead of the generic reference. When it
-		// does, the generic reference's delegate is cleared so the discarded object no longer
-		// shares ORB state with the returned one. If narrow returns the same object, or the
-		// reference is null, nothing is cleared.
-		if((__o != null) && (__o != __r))
-			((ObjectImpl)__o)._set_delegate(null);
 
 		return __r;
 	}
@@ -48,10 +41,6 @@ public class ECSCorbaAuthorizationPOATie
 		// narrowed.
 		org.omg.CORBA.Object	__o = _this_object(orb);
 		ECSCorbaAuthorization	__r = ECSCorbaAuthorizationHelper.narrow(__o);
-		// Same detaching rule as the no-argument form, but for a reference obtained through the
-		// given ORB.
-		if((__o != null) && (__o != __r))
-			((ObjectImpl)__o)._set_delegate(null);
 
 		return __r;
 	}

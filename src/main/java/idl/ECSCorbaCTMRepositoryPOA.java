@@ -14,10 +14,6 @@ public abstract class ECSCorbaCTMRepositoryPOA extends org.omg.PortableServer.Se
   public ECSCorbaCTMRepository _this() {
     org.omg.CORBA.Object obj = super._this_object();
     ECSCorbaCTMRepository ref = ECSCorbaCTMRepositoryHelper.narrow(obj);
-    // the narrowed reference takes over; detach the original one
-    if (obj != null && obj != ref) {
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-    }
     return ref;
   }
 
@@ -27,10 +23,6 @@ public abstract class ECSCorbaCTMRepositoryPOA extends org.omg.PortableServer.Se
   public ECSCorbaCTMRepository _this(org.omg.CORBA.ORB orb) {
     org.omg.CORBA.Object obj = super._this_object(orb);
     ECSCorbaCTMRepository ref = ECSCorbaCTMRepositoryHelper.narrow(obj);
-    // the narrowed reference takes over; detach the original one
-    if (obj != null && obj != ref) {
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-    }
     return ref;
   }
 

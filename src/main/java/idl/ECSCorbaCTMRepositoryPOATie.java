@@ -37,12 +37,6 @@ public class ECSCorbaCTMRepositoryPOATie extends ECSCorbaCTMRepositoryPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaCTMRepository __r = ECSCorbaCTMRepositoryHelper.narrow(__o);
-    // When narrow built a new stub instead of returning the same object, the untyped reference is
-    // detached from its ORB delegate. Only the returned stub then keeps it; if narrow returned the
-    // same object, it must stay attached.
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   /**
@@ -52,9 +46,6 @@ public class ECSCorbaCTMRepositoryPOATie extends ECSCorbaCTMRepositoryPOA
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaCTMRepository __r = ECSCorbaCTMRepositoryHelper.narrow(__o);
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public ECSCorbaCTMRepositoryOperations _delegate()

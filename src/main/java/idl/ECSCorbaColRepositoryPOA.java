@@ -33,18 +33,12 @@ public abstract class ECSCorbaColRepositoryPOA extends org.omg.PortableServer.Se
      */
     private String[] ids = {"IDL:ECSCorbaColRepository:1.0","IDL:ECSCorbaDefRepository:1.0","IDL:ECSCorbaRepository:1.0"};
     /**
-     * Gets the reference for this servant and narrows it to the typed interface. If narrow built a
-     * separate stub, the untyped reference's delegate is cleared so only the returned stub keeps
-     * it.
+     * Gets the reference for this servant and narrows it to the typed interface.
      */
     public ECSCorbaColRepository _this()
     {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaColRepository __r = ECSCorbaColRepositoryHelper.narrow(__o);
-        if((__o!=null) && (__o!=__r)){
-            org.omg.CORBA.portable.ObjectImpl __oImpl = (org.omg.CORBA.portable.ObjectImpl)__o;
-            __oImpl._set_delegate(null);
-        }
         return __r;
     }
 
@@ -55,10 +49,6 @@ public abstract class ECSCorbaColRepositoryPOA extends org.omg.PortableServer.Se
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaColRepository __r = ECSCorbaColRepositoryHelper.narrow(__o);
-        if((__o!=null) && (__o!=__r)){
-            org.omg.CORBA.portable.ObjectImpl __oImpl = (org.omg.CORBA.portable.ObjectImpl)__o;
-            __oImpl._set_delegate(null);
-        }
         return __r;
     }
 

@@ -28,26 +28,18 @@ public class ECSCorbaColRepositoryPOATie extends ECSCorbaColRepositoryPOA
         _poa = poa;
     }
     /**
-     * Same narrowing and delegate clearing as in ECSCorbaColRepositoryPOA._this().
+     * Same narrowing as in ECSCorbaColRepositoryPOA._this().
      */
     public ECSCorbaColRepository _this()
     {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaColRepository __r = ECSCorbaColRepositoryHelper.narrow(__o);
-        if((__o!=null) && (__o!=__r)){
-            org.omg.CORBA.portable.ObjectImpl __oImpl = (org.omg.CORBA.portable.ObjectImpl)__o;
-            __oImpl._set_delegate(null);
-        }
         return __r;
     }
     public ECSCorbaColRepository _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaColRepository __r = ECSCorbaColRepositoryHelper.narrow(__o);
-        if((__o!=null) && (__o!=__r)){
-            org.omg.CORBA.portable.ObjectImpl __oImpl = (org.omg.CORBA.portable.ObjectImpl)__o;
-            __oImpl._set_delegate(null);
-        }
         return __r;
     }
     public ECSCorbaColRepositoryOperations _delegate()

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -53,15 +52,12 @@ public abstract class ECSCorbaCollectionDefPOA extends Servant implements Invoke
 	private String[] ids = {"IDL:ECSCorbaCollectionDef:1.0", "IDL:ECSCorbaDef:1.0", "IDL:ECSCorbaSelectionDef:1.0", "IDL:ECSCorbaSESelectionDef:1.0", "IDL:ECSCorbaDBSelectionDef:1.0"};
 
 	/**
-	 * Returns a typed reference to this servant. If narrowing gives a different object, the
-	 * untyped one is detached from its delegate and only the narrowed reference stays live.
+	 * Returns a typed reference to this servant.
 	 */
 	public ECSCorbaCollectionDef _this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		ECSCorbaCollectionDef __r = ECSCorbaCollectionDefHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 
@@ -72,8 +68,6 @@ public abstract class ECSCorbaCollectionDefPOA extends Servant implements Invoke
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ECSCorbaCollectionDef __r = ECSCorbaCollectionDefHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 

@@ -1,7 +1,6 @@
 package idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -31,15 +30,12 @@ public class ECSCorbaCollectionDefPOATie extends ECSCorbaCollectionDefPOA
   }
 
   /**
-   * Same narrowing as in the parent class: a distinct untyped object is detached and only the
-   * typed reference is returned.
+   * Same narrowing as in the parent class.
    */
   public ECSCorbaCollectionDef _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaCollectionDef __r = ECSCorbaCollectionDefHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -47,8 +43,6 @@ public class ECSCorbaCollectionDefPOATie extends ECSCorbaCollectionDefPOA
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaCollectionDef __r = ECSCorbaCollectionDefHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

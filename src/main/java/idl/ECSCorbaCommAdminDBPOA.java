@@ -3,7 +3,6 @@ package idl;
 import java.util.HashMap;
 
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 
@@ -43,26 +42,18 @@ public abstract class ECSCorbaCommAdminDBPOA extends Servant implements InvokeHa
 	 */
 	private String[] ids = {"IDL:ECSCorbaCommAdminDB:1.0"};
 	/**
-	 * Returns this servant's object reference narrowed to the interface. If narrowing produced a
-	 * different object, the plain reference's delegate is dropped so only the narrowed one stays
-	 * live.
+	 * Returns this servant's object reference narrowed to the interface.
 	 */
 	public ECSCorbaCommAdminDB _this()
 	{
 		org.omg.CORBA.Object obj = _this_object();
 		ECSCorbaCommAdminDB result = ECSCorbaCommAdminDBHelper.narrow(obj);
-		// release the delegate of the unnarrowed reference
-		if (obj != null && obj != result)
-			((ObjectImpl) obj)._set_delegate(null);
 		return result;
 	}
 	public ECSCorbaCommAdminDB _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object obj = _this_object(orb);
 		ECSCorbaCommAdminDB result = ECSCorbaCommAdminDBHelper.narrow(obj);
-		// release the delegate of the unnarrowed reference
-		if (obj != null && obj != result)
-			((ObjectImpl) obj)._set_delegate(null);
 		return result;
 	}
 	/**

@@ -1,6 +1,5 @@
 package idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -27,18 +26,12 @@ public class ECSCorbaCommAdminDBPOATie extends ECSCorbaCommAdminDBPOA
 	{
 		org.omg.CORBA.Object obj = _this_object();
 		ECSCorbaCommAdminDB result = ECSCorbaCommAdminDBHelper.narrow(obj);
-		// release the delegate of the unnarrowed reference
-		if (obj != null && obj != result)
-			((ObjectImpl) obj)._set_delegate(null);
 		return result;
 	}
 	public ECSCorbaCommAdminDB _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object obj = _this_object(orb);
 		ECSCorbaCommAdminDB result = ECSCorbaCommAdminDBHelper.narrow(obj);
-		// release the delegate of the unnarrowed reference
-		if (obj != null && obj != result)
-			((ObjectImpl) obj)._set_delegate(null);
 		return result;
 	}
 	/**

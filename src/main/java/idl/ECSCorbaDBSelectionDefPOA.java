@@ -48,14 +48,9 @@ public abstract class ECSCorbaDBSelectionDefPOA extends org.omg.PortableServer.S
   private String[] ids = {"IDL:ECSCorbaDBSelectionDef:1.0", "IDL:ECSCorbaDef:1.0", "IDL:ECSCorbaSelectionDef:1.0"};
   public ECSCorbaDBSelectionDef _this()
   {
-    // _this_object returns a reference for this servant. narrow may wrap it in a new stub, in
-    // which case the first reference is no longer needed.
+    // _this_object returns a reference for this servant. narrow may wrap it in a new stub.
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaDBSelectionDef __r = ECSCorbaDBSelectionDefHelper.narrow(__o);
-    // drop the delegate of the intermediate object when narrowing produced a new stub
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -63,10 +58,6 @@ public abstract class ECSCorbaDBSelectionDefPOA extends org.omg.PortableServer.S
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaDBSelectionDef __r = ECSCorbaDBSelectionDefHelper.narrow(__o);
-    // Same as the overload above, but the reference is obtained through the given ORB.
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 

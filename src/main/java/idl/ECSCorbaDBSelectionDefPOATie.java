@@ -24,25 +24,18 @@ public class ECSCorbaDBSelectionDefPOATie extends ECSCorbaDBSelectionDefPOA
     this._poa = poa;
   }
   /**
-   * Same reference handling as in the skeleton: the first reference's delegate is dropped when
-   * narrow returns a new stub.
+   * Same reference handling as in the skeleton.
    */
   public ECSCorbaDBSelectionDef _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaDBSelectionDef __r = ECSCorbaDBSelectionDefHelper.narrow(__o);
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
   public ECSCorbaDBSelectionDef _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaDBSelectionDef __r = ECSCorbaDBSelectionDefHelper.narrow(__o);
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
   public ECSCorbaDBSelectionDefOperations _delegate()

@@ -17,7 +17,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -199,13 +198,8 @@ public abstract class ECSCorbaDefDBPOA extends Servant
   public ECSCorbaDefDB _this() 
   {
     org.omg.CORBA.Object obj = super._this_object();
-    // narrow yields a reference typed as ECSCorbaDefDB. When it returns a different object than
-    // obj, the untyped one is no longer needed.
+    // narrow yields a reference typed as ECSCorbaDefDB.
     ECSCorbaDefDB result = ECSCorbaDefDBHelper.narrow(obj);
-    // narrow produced a separate reference, so detach the delegate of the original one
-    if (obj != null && obj != result) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return result;
   }
 
@@ -217,10 +211,6 @@ public abstract class ECSCorbaDefDBPOA extends Servant
   {
     org.omg.CORBA.Object obj = super._this_object(orb);
     ECSCorbaDefDB result = ECSCorbaDefDBHelper.narrow(obj);
-    // narrow produced a separate reference, so detach the delegate of the original one
-    if (obj != null && obj != result) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return result;
   }
 

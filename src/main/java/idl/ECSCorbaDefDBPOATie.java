@@ -8,7 +8,6 @@ import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -51,11 +50,6 @@ public  class ECSCorbaDefDBPOATie
         // before the first _this() call.
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaDefDB __r = ECSCorbaDefDBHelper.narrow(__o);
-        // Narrowing can return a typed stub that differs from the generic reference. When it does,
-        // the generic reference is detached from its ORB delegate so that only the returned stub
-        // stays in use. The null check covers a null reference from _this_object(): a null is
-        // returned as is and is never cast or touched.
-        if(__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -65,9 +59,6 @@ public  class ECSCorbaDefDBPOATie
         // must be tied to a particular ORB rather than the one taken by default.
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaDefDB __r = ECSCorbaDefDBHelper.narrow(__o);
-        // The same rule applies here: the generic reference is detached only when narrow returned
-        // a different, non-null object.
-        if(__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

@@ -17,12 +17,6 @@ public abstract class ECSCorbaDefObjectPOA extends org.omg.PortableServer.Servan
   {
     org.omg.CORBA.Object __o = super._this_object();
     ECSCorbaDefObject __r = ECSCorbaDefObjectHelper.narrow(__o);
-    // When narrow wrapped the reference in a new stub, the original is detached from its delegate
-    // so only the returned stub stays in use.
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -30,10 +24,6 @@ public abstract class ECSCorbaDefObjectPOA extends org.omg.PortableServer.Servan
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     ECSCorbaDefObject __r = ECSCorbaDefObjectHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 

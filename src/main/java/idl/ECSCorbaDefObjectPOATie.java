@@ -24,16 +24,12 @@ public class ECSCorbaDefObjectPOATie extends ECSCorbaDefObjectPOA
   }
 
   /**
-   * Same as the base class: only the narrowed stub keeps the delegate.
+   * Same as the base class.
    */
   public ECSCorbaDefObject _this() 
   {
     org.omg.CORBA.Object __o = super._this_object();
     ECSCorbaDefObject __r = ECSCorbaDefObjectHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -41,10 +37,6 @@ public class ECSCorbaDefObjectPOATie extends ECSCorbaDefObjectPOA
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     ECSCorbaDefObject __r = ECSCorbaDefObjectHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 

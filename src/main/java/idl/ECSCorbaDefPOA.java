@@ -38,10 +38,6 @@ public abstract class ECSCorbaDefPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object __o = super._this_object();
     ECSCorbaDef __r = ECSCorbaDefHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -49,10 +45,6 @@ public abstract class ECSCorbaDefPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     ECSCorbaDef __r = ECSCorbaDefHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 

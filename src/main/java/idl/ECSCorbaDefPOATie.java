@@ -30,12 +30,7 @@ public class ECSCorbaDefPOATie extends ECSCorbaDefPOA
   public ECSCorbaDef _this() 
   {
     org.omg.CORBA.Object __o = super._this_object();
-    // Only the returned stub keeps the delegate; a separate original reference is detached.
     ECSCorbaDef __r = ECSCorbaDefHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -43,10 +38,6 @@ public class ECSCorbaDefPOATie extends ECSCorbaDefPOA
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     ECSCorbaDef __r = ECSCorbaDefHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -48,26 +47,17 @@ public abstract class ECSCorbaDefRepositoryPOA extends Servant implements Invoke
 	private String[] ids = { "IDL:ECSCorbaDefRepository:1.0", "IDL:ECSCorbaRepository:1.0" };
 	
 	/**
-	 * Returns a typed reference to this servant. If narrow wrapped the object in a new stub, the
-	 * original object is detached so only the returned stub holds the delegate.
+	 * Returns a typed reference to this servant.
 	 */
 	public ECSCorbaDefRepository _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		ECSCorbaDefRepository __r = ECSCorbaDefRepositoryHelper.narrow(__o);
-		// Detach the temporary object when narrow returned a new stub
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 	
 	public ECSCorbaDefRepository _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ECSCorbaDefRepository __r = ECSCorbaDefRepositoryHelper.narrow(__o);
-		// Detach the temporary object when narrow returned a new stub
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 	

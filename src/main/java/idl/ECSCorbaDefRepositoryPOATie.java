@@ -1,7 +1,6 @@
 package idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -39,14 +38,9 @@ public class ECSCorbaDefRepositoryPOATie extends ECSCorbaDefRepositoryPOA {
 	// Methods
 	@Override
 	public ECSCorbaDefRepository _this() {
-		// Same as the base class version. When narrow returns a new stub, the temporary object is
-		// detached.
+		// Same as the base class version.
 		org.omg.CORBA.Object __o = _this_object();
 		ECSCorbaDefRepository __r = ECSCorbaDefRepositoryHelper.narrow(__o);
-		// Detach the temporary object when narrow returned a new stub
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 	
@@ -54,10 +48,6 @@ public class ECSCorbaDefRepositoryPOATie extends ECSCorbaDefRepositoryPOA {
 	public ECSCorbaDefRepository _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ECSCorbaDefRepository __r = ECSCorbaDefRepositoryHelper.narrow(__o);
-		// Detach the temporary object when narrow returned a new stub
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 	

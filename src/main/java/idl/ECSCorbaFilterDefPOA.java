@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -57,15 +56,12 @@ public abstract class ECSCorbaFilterDefPOA extends Servant
 
     /**
      * Returns a typed reference through narrow. If narrow built a separate stub, the stub shares
-     * the untyped reference's delegate, and that reference's delegate is then cleared so only the
-     * stub holds it.
+     * the untyped reference's delegate.
      */
     public ECSCorbaFilterDef _this()
     {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaFilterDef __r = ECSCorbaFilterDefHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -76,8 +72,6 @@ public abstract class ECSCorbaFilterDefPOA extends Servant
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaFilterDef __r = ECSCorbaFilterDefHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

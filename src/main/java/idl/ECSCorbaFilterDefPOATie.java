@@ -1,7 +1,6 @@
 package idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -35,8 +34,6 @@ public class ECSCorbaFilterDefPOATie extends ECSCorbaFilterDefPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaFilterDef __r = ECSCorbaFilterDefHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -44,8 +41,6 @@ public class ECSCorbaFilterDefPOATie extends ECSCorbaFilterDefPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaFilterDef __r = ECSCorbaFilterDefHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

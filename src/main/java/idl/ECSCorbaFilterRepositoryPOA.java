@@ -3,7 +3,6 @@ package idl;
 import java.util.HashMap;
 
 import org.omg.CORBA.BAD_OPERATION;
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Server-side skeleton. _invoke decodes each request by operation name, calls the abstract
@@ -52,10 +51,6 @@ public abstract class ECSCorbaFilterRepositoryPOA extends org.omg.PortableServer
     public ECSCorbaFilterRepository _this() {
         org.omg.CORBA.Object obj = super._this_object();
         ECSCorbaFilterRepository result = ECSCorbaFilterRepositoryHelper.narrow(obj);
-        // the narrowed stub took over the delegate; detach it from the raw reference
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 
@@ -65,10 +60,6 @@ public abstract class ECSCorbaFilterRepositoryPOA extends org.omg.PortableServer
     public ECSCorbaFilterRepository _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object obj = super._this_object(orb);
         ECSCorbaFilterRepository result = ECSCorbaFilterRepositoryHelper.narrow(obj);
-        // Same detach as in _this(): only when narrow produced a different object.
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 

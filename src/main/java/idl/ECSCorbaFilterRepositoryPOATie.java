@@ -1,6 +1,5 @@
 package idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -35,10 +34,6 @@ public class ECSCorbaFilterRepositoryPOATie extends ECSCorbaFilterRepositoryPOA 
     public ECSCorbaFilterRepository _this() {
         org.omg.CORBA.Object obj = _this_object();
         ECSCorbaFilterRepository result = ECSCorbaFilterRepositoryHelper.narrow(obj);
-        // the narrowed stub took over the delegate; detach it from the raw reference
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 
@@ -46,9 +41,6 @@ public class ECSCorbaFilterRepositoryPOATie extends ECSCorbaFilterRepositoryPOA 
     public ECSCorbaFilterRepository _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object obj = _this_object(orb);
         ECSCorbaFilterRepository result = ECSCorbaFilterRepositoryHelper.narrow(obj);
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 

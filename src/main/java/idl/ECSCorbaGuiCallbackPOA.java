@@ -3,7 +3,6 @@ package idl;
 import java.util.HashMap;
 
 import org.omg.CORBA.BAD_OPERATION;
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Server-side skeleton for the GUI callback, with a single operation.
@@ -25,19 +24,12 @@ public abstract class ECSCorbaGuiCallbackPOA extends org.omg.PortableServer.Serv
     public ECSCorbaGuiCallback _this() {
         org.omg.CORBA.Object obj = super._this_object();
         ECSCorbaGuiCallback result = ECSCorbaGuiCallbackHelper.narrow(obj);
-        // the narrowed stub took over the delegate; detach it from the raw reference
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 
     public ECSCorbaGuiCallback _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object obj = super._this_object(orb);
         ECSCorbaGuiCallback result = ECSCorbaGuiCallbackHelper.narrow(obj);
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 

@@ -1,6 +1,5 @@
 package idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -27,10 +26,6 @@ public class ECSCorbaGuiCallbackPOATie extends ECSCorbaGuiCallbackPOA {
     public ECSCorbaGuiCallback _this() {
         org.omg.CORBA.Object obj = super._this_object();
         ECSCorbaGuiCallback result = ECSCorbaGuiCallbackHelper.narrow(obj);
-        // the narrowed stub took over the delegate; detach it from the raw reference
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 
@@ -38,9 +33,6 @@ public class ECSCorbaGuiCallbackPOATie extends ECSCorbaGuiCallbackPOA {
     public ECSCorbaGuiCallback _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object obj = super._this_object(orb);
         ECSCorbaGuiCallback result = ECSCorbaGuiCallbackHelper.narrow(obj);
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 

@@ -6,7 +6,6 @@ import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -28,16 +27,9 @@ public abstract class ECSCorbaGuiProtoCallbackPOA extends Servant
 	}
 	private String[] ids = { "IDL:ECSCorbaGuiProtoCallback:1.0" };
 
-	/**
-	 * When narrow wraps obj in a new stub, obj's delegate is cleared so that only the returned
-	 * reference holds it.
-	 */
 	public ECSCorbaGuiProtoCallback _this() {
 		org.omg.CORBA.Object obj = _this_object();
 		ECSCorbaGuiProtoCallback ref = ECSCorbaGuiProtoCallbackHelper.narrow(obj);
-		if (obj != null && obj != ref) {
-			((ObjectImpl)obj)._set_delegate(null);
-		}
 		return ref;
 	}
 
@@ -47,9 +39,6 @@ public abstract class ECSCorbaGuiProtoCallbackPOA extends Servant
 	public ECSCorbaGuiProtoCallback _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object obj = _this_object(orb);
 		ECSCorbaGuiProtoCallback ref = ECSCorbaGuiProtoCallbackHelper.narrow(obj);
-		if (obj != null && obj != ref) {
-			((ObjectImpl)obj)._set_delegate(null);
-		}
 		return ref;
 	}
 

@@ -1,6 +1,5 @@
 package idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -28,9 +27,6 @@ public class ECSCorbaGuiProtoCallbackPOATie extends ECSCorbaGuiProtoCallbackPOA 
 	public ECSCorbaGuiProtoCallback _this() {
 		org.omg.CORBA.Object obj = _this_object();
 		ECSCorbaGuiProtoCallback ref = ECSCorbaGuiProtoCallbackHelper.narrow(obj);
-		if (obj != null && obj != ref) {
-			((ObjectImpl)obj)._set_delegate(null);
-		}
 		return ref;
 	}
 
@@ -38,9 +34,6 @@ public class ECSCorbaGuiProtoCallbackPOATie extends ECSCorbaGuiProtoCallbackPOA 
 	public ECSCorbaGuiProtoCallback _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object obj = _this_object(orb);
 		ECSCorbaGuiProtoCallback ref = ECSCorbaGuiProtoCallbackHelper.narrow(obj);
-		if (obj != null && obj != ref) {
-			((ObjectImpl)obj)._set_delegate(null);
-		}
 		return ref;
 	}
 

@@ -6,7 +6,6 @@ import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -50,16 +49,9 @@ public abstract class ECSCorbaGuiRefreshPOA extends Servant implements InvokeHan
 	 */
 	private String[] ids = { "IDL:ECSCorbaGuiRefresh:1.0" };
 
-	/**
-	 * When narrow returns a new stub rather than obj itself, obj's delegate is cleared so only the
-	 * returned reference keeps it.
-	 */
 	public ECSCorbaGuiRefresh _this() {
 		org.omg.CORBA.Object obj = _this_object();
 		ECSCorbaGuiRefresh ref = ECSCorbaGuiRefreshHelper.narrow(obj);
-		if (obj != null && obj != ref) {
-			((ObjectImpl)obj)._set_delegate(null);
-		}
 		return ref;
 	}
 
@@ -69,9 +61,6 @@ public abstract class ECSCorbaGuiRefreshPOA extends Servant implements InvokeHan
 	public ECSCorbaGuiRefresh _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object obj = _this_object(orb);
 		ECSCorbaGuiRefresh ref = ECSCorbaGuiRefreshHelper.narrow(obj);
-		if (obj != null && obj != ref) {
-			((ObjectImpl)obj)._set_delegate(null);
-		}
 		return ref;
 	}
 

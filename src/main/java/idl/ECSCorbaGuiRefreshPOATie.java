@@ -34,19 +34,14 @@ public class ECSCorbaGuiRefreshPOATie extends ECSCorbaGuiRefreshPOA
 	public idl.ECSCorbaGuiRefresh _this()
     {
         org.omg.CORBA.Object __o = _this_object();
-        // The narrowed reference may be a different object from the one _this_object returned; the
-        // check below handles that case.
+        // The narrowed reference may be a different object from the one _this_object returned.
         idl.ECSCorbaGuiRefresh __r = idl.ECSCorbaGuiRefreshHelper.narrow(__o);
-        if (__o != null && __o != __r) // If our base servant did this with a stub delegate, deactivate that delegate.
-          ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 	public idl.ECSCorbaGuiRefresh _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         idl.ECSCorbaGuiRefresh __r = idl.ECSCorbaGuiRefreshHelper.narrow(__o);
-        if (__o != null && __o != __r) // If our base servant did this with a stub delegate, deactivate that delegate.
-          ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 	public ECSCorbaGuiRefreshOperations _delegate()

@@ -37,16 +37,12 @@ public abstract class ECSCorbaHierarchyDefPOA extends org.omg.PortableServer.Ser
 	{
 		org.omg.CORBA.Object __o = super._this_object();
 		idl.ECSCorbaHierarchyDef __r = idl.ECSCorbaHierarchyDefHelper.narrow(__o);
-		if (__o != null && __o != __r) // If our base servant did this with a stub delegate, deactivate that delegate.
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	public idl.ECSCorbaHierarchyDef _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = super._this_object(orb);
 		idl.ECSCorbaHierarchyDef __r = idl.ECSCorbaHierarchyDefHelper.narrow(__o);
-		if (__o != null && __o != __r) // If our base servant did this with a stub delegate, deactivate that delegate.
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	/**

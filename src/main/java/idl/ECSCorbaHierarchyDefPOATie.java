@@ -25,19 +25,14 @@ public class ECSCorbaHierarchyDefPOATie extends idl.ECSCorbaHierarchyDefPOA
 	public idl.ECSCorbaHierarchyDef _this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
-		// The narrowed reference may be a new stub rather than the activated object; the check
-		// below handles that case.
+		// The narrowed reference may be a new stub rather than the activated object.
 		idl.ECSCorbaHierarchyDef __r = idl.ECSCorbaHierarchyDefHelper.narrow(__o);
-        if (__o != null && __o != __r) // If our base servant did this with a stub delegate, deactivate that delegate.
-          ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	public idl.ECSCorbaHierarchyDef _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		idl.ECSCorbaHierarchyDef __r = idl.ECSCorbaHierarchyDefHelper.narrow(__o);
-        if (__o != null && __o != __r) // If our base servant did this with a stub delegate, deactivate that delegate.
-          ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	public ECSCorbaHierarchyDefOperations _delegate()

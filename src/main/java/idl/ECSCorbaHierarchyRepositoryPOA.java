@@ -1,23 +1,14 @@
 package idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 public abstract class ECSCorbaHierarchyRepositoryPOA
 	extends org.omg.PortableServer.Servant
 	implements org.omg.CORBA.portable.InvokeHandler, ECSCorbaHierarchyRepositoryOperations
 {
-	/**
-	 * If narrow wraps the reference in a new stub, the original reference's delegate is cleared,
-	 * so only the returned stub keeps it.
-	 */
 	public ECSCorbaHierarchyRepository _this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		ECSCorbaHierarchyRepository __r = ECSCorbaHierarchyRepositoryHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -25,10 +16,6 @@ public abstract class ECSCorbaHierarchyRepositoryPOA
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ECSCorbaHierarchyRepository __r = ECSCorbaHierarchyRepositoryHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 

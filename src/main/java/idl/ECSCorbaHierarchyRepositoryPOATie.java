@@ -1,6 +1,5 @@
 package idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -29,26 +28,18 @@ public class ECSCorbaHierarchyRepositoryPOATie
 		this._poa = poa;
 	}
 	/**
-	 * Same as the base _this: a replaced reference has its delegate cleared.
+	 * Same as the base _this.
 	 */
 	public ECSCorbaHierarchyRepository _this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		ECSCorbaHierarchyRepository __r = ECSCorbaHierarchyRepositoryHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 	public ECSCorbaHierarchyRepository _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ECSCorbaHierarchyRepository __r = ECSCorbaHierarchyRepositoryHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 	public ECSCorbaHierarchyRepositoryOperations _delegate()

@@ -4,12 +4,9 @@ public abstract class ECSCorbaMatchingPOA extends org.omg.PortableServer.Servant
 {
   public ECSCorbaMatching _this ()
   {
-    // narrow may wrap the same delegate in a new stub; the intermediate reference is then detached
-    // so only the returned stub keeps it.
+    // narrow may wrap the same delegate in a new stub.
     org.omg.CORBA.Object __o = _this_object ();
     ECSCorbaMatching __r = ECSCorbaMatchingHelper.narrow(__o);
-    if(__o != null && __o != __r)
-        ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -17,8 +14,6 @@ public abstract class ECSCorbaMatchingPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object __o = _this_object (orb);
     ECSCorbaMatching __r = ECSCorbaMatchingHelper.narrow(__o);
-    if(__o != null && __o != __r)
-        ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

@@ -25,8 +25,6 @@ public class ECSCorbaMatchingPOATie extends ECSCorbaMatchingPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaMatching __r = ECSCorbaMatchingHelper.narrow(__o);
-    if(__o != null && __o != __r)
-        ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -34,8 +32,6 @@ public class ECSCorbaMatchingPOATie extends ECSCorbaMatchingPOA
   {
     org.omg.CORBA.Object __o = _this_object (orb);
     ECSCorbaMatching __r = ECSCorbaMatchingHelper.narrow(__o);
-    if(__o != null && __o != __r)
-        ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

@@ -3,14 +3,12 @@ package idl;
 public abstract class ECSCorbaObjectPOA extends org.omg.PortableServer.Servant implements org.omg.CORBA.portable.InvokeHandler, ECSCorbaObjectOperations
 {
   /**
-   * Same detach step as ECSCorbaMatchingPOA: only the returned stub keeps the delegate.
+   * Same as ECSCorbaMatchingPOA.
    */
   public ECSCorbaObject _this ()
   {
     org.omg.CORBA.Object __o = _this_object ();
     ECSCorbaObject __r = ECSCorbaObjectHelper.narrow(__o);
-    if(__o != null && __o != __r)
-        ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -18,8 +16,6 @@ public abstract class ECSCorbaObjectPOA extends org.omg.PortableServer.Servant i
   {
     org.omg.CORBA.Object __o = _this_object (orb);
     ECSCorbaObject __r = ECSCorbaObjectHelper.narrow(__o);
-    if(__o != null && __o != __r)
-        ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

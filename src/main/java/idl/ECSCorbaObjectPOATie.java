@@ -22,8 +22,6 @@ public class ECSCorbaObjectPOATie extends ECSCorbaObjectPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaObject __r = ECSCorbaObjectHelper.narrow(__o);
-    if(__o != null && __o != __r)
-        ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -31,8 +29,6 @@ public class ECSCorbaObjectPOATie extends ECSCorbaObjectPOA
   {
     org.omg.CORBA.Object __o = _this_object (orb);
     ECSCorbaObject __r = ECSCorbaObjectHelper.narrow(__o);
-    if(__o != null && __o != __r)
-        ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -31,12 +30,6 @@ public abstract class ECSCorbaPlayerControlPOA
 	{
 		final org.omg.CORBA.Object obj = _this_object();
 		final ECSCorbaPlayerControl result = ECSCorbaPlayerControlHelper.narrow(obj);
-		// narrow may wrap obj in a new stub that shares its delegate. Clearing obj's delegate
-		// leaves the stub as the sole holder.
-		if(obj != null && obj != result)
-		{
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 
@@ -44,10 +37,6 @@ public abstract class ECSCorbaPlayerControlPOA
 	{
 		final org.omg.CORBA.Object obj = _this_object(orb);
 		final ECSCorbaPlayerControl result = ECSCorbaPlayerControlHelper.narrow(obj);
-		if(obj != null && obj != result)
-		{
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 

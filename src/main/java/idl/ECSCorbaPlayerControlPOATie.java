@@ -1,7 +1,6 @@
 package idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -26,12 +25,6 @@ public class ECSCorbaPlayerControlPOATie
 	{
 		final org.omg.CORBA.Object obj = _this_object();
 		final ECSCorbaPlayerControl result = ECSCorbaPlayerControlHelper.narrow(obj);
-		// Same delegate hand-off as in the POA base class: the new stub keeps the delegate and obj
-		// is detached.
-		if(obj != null && obj != result)
-		{
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 
@@ -39,10 +32,6 @@ public class ECSCorbaPlayerControlPOATie
 	{
 		final org.omg.CORBA.Object obj = _this_object(orb);
 		final ECSCorbaPlayerControl result = ECSCorbaPlayerControlHelper.narrow(obj);
-		if(obj != null && obj != result)
-		{
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 

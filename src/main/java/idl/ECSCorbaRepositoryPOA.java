@@ -5,7 +5,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -23,10 +22,6 @@ public abstract class ECSCorbaRepositoryPOA
 	{
 		final org.omg.CORBA.Object obj = _this_object();
 		final ECSCorbaRepository result = ECSCorbaRepositoryHelper.narrow(obj);
-		if(obj != null && obj != result)
-		{
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 
@@ -34,10 +29,6 @@ public abstract class ECSCorbaRepositoryPOA
 	{
 		final org.omg.CORBA.Object obj = _this_object(orb);
 		final ECSCorbaRepository result = ECSCorbaRepositoryHelper.narrow(obj);
-		if(obj != null && obj != result)
-		{
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 

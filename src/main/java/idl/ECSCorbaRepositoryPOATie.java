@@ -1,7 +1,6 @@
 package idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -26,10 +25,6 @@ public class ECSCorbaRepositoryPOATie
 	{
 		final org.omg.CORBA.Object obj = _this_object();
 		final ECSCorbaRepository result = ECSCorbaRepositoryHelper.narrow(obj);
-		if(obj != null && obj != result)
-		{
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 
@@ -37,10 +32,6 @@ public class ECSCorbaRepositoryPOATie
 	{
 		final org.omg.CORBA.Object obj = _this_object(orb);
 		final ECSCorbaRepository result = ECSCorbaRepositoryHelper.narrow(obj);
-		if(obj != null && obj != result)
-		{
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 

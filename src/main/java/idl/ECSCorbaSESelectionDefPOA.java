@@ -43,18 +43,12 @@ public abstract class ECSCorbaSESelectionDefPOA extends org.omg.PortableServer.S
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaSESelectionDef __r = ECSCorbaSESelectionDefHelper.narrow(__o);
-    // narrow produced a new stub: detach the delegate of the original reference
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   public ECSCorbaSESelectionDef _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaSESelectionDef __r = ECSCorbaSESelectionDefHelper.narrow(__o);
-    // narrow produced a new stub: detach the delegate of the original reference
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   /**

@@ -1,6 +1,5 @@
 package idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /** Scheduling Entity Selection
@@ -37,18 +36,12 @@ public class ECSCorbaSESelectionDefPOATie extends ECSCorbaSESelectionDefPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaSESelectionDef __r = ECSCorbaSESelectionDefHelper.narrow(__o);
-    // narrow produced a new stub: detach the delegate of the original reference
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   public ECSCorbaSESelectionDef _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaSESelectionDef __r = ECSCorbaSESelectionDefHelper.narrow(__o);
-    // narrow produced a new stub: detach the delegate of the original reference
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   public ECSCorbaSESelectionDefOperations _delegate()

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -52,10 +51,6 @@ public abstract class ECSCorbaSchedEntityFieldsDescPOA extends Servant
   {
     org.omg.CORBA.Object __o = _this_object ();
     ECSCorbaSchedEntityFieldsDesc r = ECSCorbaSchedEntityFieldsDescHelper.narrow (__o);
-    // If narrow returned a different object that wraps the same delegate, the delegate is cleared
-    // from the intermediate object so only r keeps it.
-    if (__o != null && __o != r)
-      ((ObjectImpl) __o)._set_delegate (null);
     return r;
   }
 
@@ -63,8 +58,6 @@ public abstract class ECSCorbaSchedEntityFieldsDescPOA extends Servant
   {
     org.omg.CORBA.Object __o = _this_object (orb);
     ECSCorbaSchedEntityFieldsDesc r = ECSCorbaSchedEntityFieldsDescHelper.narrow (__o);
-    if (__o != null && __o != r)
-      ((ObjectImpl) __o)._set_delegate (null);
     return r;
   }
 

@@ -1,7 +1,6 @@
 package idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -41,8 +40,6 @@ public class ECSCorbaSchedEntityFieldsDescPOATie extends ECSCorbaSchedEntityFiel
     {
         org.omg.CORBA.Object __o = _this_object ();
         ECSCorbaSchedEntityFieldsDesc r = ECSCorbaSchedEntityFieldsDescHelper.narrow (__o);
-        if (__o != null && __o != r)
-          ((ObjectImpl) __o)._set_delegate (null);
         return r;
      }
 
@@ -50,8 +47,6 @@ public class ECSCorbaSchedEntityFieldsDescPOATie extends ECSCorbaSchedEntityFiel
     {
         org.omg.CORBA.Object __o = _this_object (orb);
         ECSCorbaSchedEntityFieldsDesc r = ECSCorbaSchedEntityFieldsDescHelper.narrow (__o);
-        if (__o != null && __o != r)
-          ((ObjectImpl) __o)._set_delegate (null);
         return r;
     }
 

@@ -39,10 +39,6 @@ public abstract class ECSCorbaSelectionDefPOA extends org.omg.PortableServer.Ser
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaSelectionDef __r = ECSCorbaSelectionDefHelper.narrow(__o);
-    // When narrowing built a new stub, the untyped object is detached so only the returned stub
-    // keeps the delegate.
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate (null);
     return __r;
   }
 
@@ -53,8 +49,6 @@ public abstract class ECSCorbaSelectionDefPOA extends org.omg.PortableServer.Ser
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaSelectionDef __r = ECSCorbaSelectionDefHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate (null);
     return __r;
   }
 

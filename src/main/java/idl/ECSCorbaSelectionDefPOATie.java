@@ -21,22 +21,18 @@ public class ECSCorbaSelectionDefPOATie extends ECSCorbaSelectionDefPOA
     _poa = poa;
   }
   /**
-   * Mirrors the skeleton's _this; any extra stub made by narrowing is detached from the delegate.
+   * Mirrors the skeleton's _this.
    */
   public ECSCorbaSelectionDef _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaSelectionDef __r = ECSCorbaSelectionDefHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate (null);
     return __r;
   }
   public ECSCorbaSelectionDef _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaSelectionDef __r = ECSCorbaSelectionDefHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate (null);
     return __r;
   }
 

@@ -30,15 +30,12 @@ public abstract class ECSCorbaTermPOA extends org.omg.PortableServer.Servant
  };
 
   /**
-   * Activates if needed and returns a typed reference; any extra stub made by narrowing is
-   * detached from the delegate.
+   * Activates if needed and returns a typed reference.
    */
   public ECSCorbaTerm _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaTerm __r = ECSCorbaTermHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate (null);
     return __r;
   }
 
@@ -49,8 +46,6 @@ public abstract class ECSCorbaTermPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaTerm __r = ECSCorbaTermHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate (null);
     return __r;
   }
 

@@ -3,7 +3,6 @@ package idl;
 import idl.ECSCorbaTermPackage.INVALID_ARGUMENT;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -34,12 +33,6 @@ public class ECSCorbaTermPOATie
 	{
 		org.omg.CORBA.Object obj = _this_object();
 		ECSCorbaTerm ref = ECSCorbaTermHelper.narrow( obj );
-		// When narrowing yields a different reference, the intermediate one has its delegate
-		// cleared before it is dropped.
-		if( (null != obj ) && (obj != ref) )
-		{
-			((ObjectImpl)obj)._set_delegate(null);
-		}
 		return ref;
 	}
 
@@ -47,10 +40,6 @@ public class ECSCorbaTermPOATie
 	{
 		org.omg.CORBA.Object obj = _this_object(orb);
 		ECSCorbaTerm ref = ECSCorbaTermHelper.narrow( obj );
-		if( (null != obj ) && (obj != ref) )
-		{
-			((ObjectImpl)obj)._set_delegate(null);
-		}
 		return ref;
 	}
 

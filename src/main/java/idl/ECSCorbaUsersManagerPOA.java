@@ -73,14 +73,11 @@ public abstract class ECSCorbaUsersManagerPOA extends Servant
 	private String[] ids = { "IDL:ECSCorbaUsersManager:1.0", "IDL:IManageUserPreferences:1.0" };
 
 	/**
-	 * Returns a typed reference to this servant. When narrow yields a different object, the
-	 * untyped reference's delegate is cleared, so only the narrowed reference stays bound.
+	 * Returns a typed reference to this servant.
 	 */
 	public ECSCorbaUsersManager _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		ECSCorbaUsersManager __r = ECSCorbaUsersManagerHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 
@@ -91,8 +88,6 @@ public abstract class ECSCorbaUsersManagerPOA extends Servant
 	public ECSCorbaUsersManager _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ECSCorbaUsersManager __r = ECSCorbaUsersManagerHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 

@@ -39,10 +39,6 @@ public class ECSCorbaUsersManagerPOATie extends ECSCorbaUsersManagerPOA
   {
     org.omg.CORBA.Object __o = _this_object ();
     idl.ECSCorbaUsersManager __r = idl.ECSCorbaUsersManagerHelper.narrow (__o);
-    // If narrow built a new stub, the raw reference's delegate is cleared so only the returned
-    // stub keeps the connection.
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate (null);
     return __r;
   }
   /**
@@ -52,8 +48,6 @@ public class ECSCorbaUsersManagerPOATie extends ECSCorbaUsersManagerPOA
   {
     org.omg.CORBA.Object __o = _this_object (orb);
     idl.ECSCorbaUsersManager __r = idl.ECSCorbaUsersManagerHelper.narrow (__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate (null);
     return __r;
   }
   public idl.ECSCorbaUsersManagerOperations _delegate ()

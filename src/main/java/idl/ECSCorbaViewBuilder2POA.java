@@ -1,6 +1,5 @@
 package idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 
 public abstract class ECSCorbaViewBuilder2POA extends org.omg.PortableServer.Servant    implements org.omg.CORBA.portable.InvokeHandler, ECSCorbaViewBuilder2Operations
 {
@@ -25,10 +24,6 @@ public abstract class ECSCorbaViewBuilder2POA extends org.omg.PortableServer.Ser
   {
     org.omg.CORBA.Object __o = super._this_object();
     ECSCorbaViewBuilder2 __r = ECSCorbaViewBuilder2Helper.narrow( __o );
-    // a new stub was created: detach the original reference from its delegate
-    if ( __o != null && __o != __r ) {
-      ((ObjectImpl)__o)._set_delegate( null );
-    }
     return __r;
   }
 
@@ -36,10 +31,6 @@ public abstract class ECSCorbaViewBuilder2POA extends org.omg.PortableServer.Ser
   {
     org.omg.CORBA.Object __o = super._this_object( orb );
     ECSCorbaViewBuilder2 __r = ECSCorbaViewBuilder2Helper.narrow( __o );
-    // a new stub was created: detach the original reference from its delegate
-    if ( __o != null && __o != __r ) {
-      ((ObjectImpl)__o)._set_delegate( null );
-    }
     return __r;
   }
 

@@ -1,6 +1,5 @@
 package idl;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -33,20 +32,12 @@ public class ECSCorbaViewBuilder2POATie extends ECSCorbaViewBuilder2POA
   {
     org.omg.CORBA.Object __o = super._this_object();
     ECSCorbaViewBuilder2 __r = ECSCorbaViewBuilder2Helper.narrow( __o );
-    // a new stub was created: detach the original reference from its delegate
-    if ( __o != null && __o != __r ) {
-      ((ObjectImpl)__o)._set_delegate( null );
-    }
     return __r;
   }
   public ECSCorbaViewBuilder2 _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object( orb );
     ECSCorbaViewBuilder2 __r = ECSCorbaViewBuilder2Helper.narrow( __o );
-    // a new stub was created: detach the original reference from its delegate
-    if ( __o != null && __o != __r ) {
-      ((ObjectImpl)__o)._set_delegate( null );
-    }
     return __r;
   }
   public ECSCorbaViewBuilder2Operations _delegate() 

@@ -48,9 +48,6 @@ public abstract class ECSCorbaViewBuilderPOA extends org.omg.PortableServer.Serv
 	{
 		org.omg.CORBA.Object __o = super._this_object();
 		idl.ECSCorbaViewBuilder __r = idl.ECSCorbaViewBuilderHelper.narrow(__o);
-		// Drop the temporary object's delegate when narrow produced a separate stub
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 
@@ -58,8 +55,6 @@ public abstract class ECSCorbaViewBuilderPOA extends org.omg.PortableServer.Serv
 	{
 		org.omg.CORBA.Object __o = super._this_object(orb);
 		idl.ECSCorbaViewBuilder __r = idl.ECSCorbaViewBuilderHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 

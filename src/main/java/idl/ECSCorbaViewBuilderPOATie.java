@@ -2,7 +2,6 @@ package idl;
 
 import idl.ECSCorbaViewBuilderPackage.MISSING_FIELDS;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -34,8 +33,6 @@ public class ECSCorbaViewBuilderPOATie extends ECSCorbaViewBuilderPOA
 	{
 		org.omg.CORBA.Object __o = super._this_object();
 		idl.ECSCorbaViewBuilder __r = idl.ECSCorbaViewBuilderHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 
@@ -43,8 +40,6 @@ public class ECSCorbaViewBuilderPOATie extends ECSCorbaViewBuilderPOA
 	{
 		org.omg.CORBA.Object __o = super._this_object(orb);
 		idl.ECSCorbaViewBuilder __r = idl.ECSCorbaViewBuilderHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 

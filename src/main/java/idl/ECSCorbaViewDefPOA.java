@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -52,15 +51,11 @@ public abstract class ECSCorbaViewDefPOA extends Servant
     private String[] ids = { "IDL:ECSCorbaViewDef:1.0", "IDL:ECSCorbaDef:1.0" };
 
     /**
-     * Narrows the activated reference to the typed interface. If narrow returned a different
-     * object, the untyped one is detached by clearing its delegate, so only the typed reference
-     * stays bound.
+     * Narrows the activated reference to the typed interface.
      */
     public ECSCorbaViewDef _this() {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaViewDef __r = ECSCorbaViewDefHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -70,8 +65,6 @@ public abstract class ECSCorbaViewDefPOA extends Servant
     public ECSCorbaViewDef _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaViewDef __r = ECSCorbaViewDefHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

@@ -1,7 +1,6 @@
 package idl;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -28,16 +27,12 @@ public class ECSCorbaViewDefPOATie extends ECSCorbaViewDefPOA {
     public ECSCorbaViewDef _this() {
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaViewDef __r = ECSCorbaViewDefHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
     public ECSCorbaViewDef _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaViewDef __r = ECSCorbaViewDefHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

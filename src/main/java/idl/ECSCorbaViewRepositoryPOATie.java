@@ -4,7 +4,6 @@ import idl.ECSCorbaViewBuilderPackage.MISSING_FIELDS;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -37,11 +36,8 @@ public class ECSCorbaViewRepositoryPOATie
 
     @Override
     public ECSCorbaViewRepository _this() {
-        // If narrow returns a different stub than the raw reference, the raw reference's delegate
-        // is cleared. Only the returned stub then stays bound to the ORB.
         org.omg.CORBA.Object __o = _this_object();
         ECSCorbaViewRepository __r = ECSCorbaViewRepositoryHelper.narrow(__o);
-        if (__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -50,7 +46,6 @@ public class ECSCorbaViewRepositoryPOATie
         // Same as _this(), but the servant is activated on or bound to the given ORB.
         org.omg.CORBA.Object __o = _this_object(orb);
         ECSCorbaViewRepository __r = ECSCorbaViewRepositoryHelper.narrow(__o);
-        if (__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

@@ -75,11 +75,6 @@ public abstract class EMCorbaBimProxyPOA extends org.omg.PortableServer.Servant 
     public EMCorbaBimProxy _this(){
         org.omg.CORBA.Object __o = _this_object();
         EMCorbaBimProxy __r = EMCorbaBimProxyHelper.narrow(__o);
-        // When narrow returns a different reference from the one activation produced, the original
-        // is detached from its delegate. Only __r is handed out.
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -90,9 +85,6 @@ public abstract class EMCorbaBimProxyPOA extends org.omg.PortableServer.Servant 
     public EMCorbaBimProxy _this(ORB orb){
         org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaBimProxy __r = EMCorbaBimProxyHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-        }
         return __r;
     }
 

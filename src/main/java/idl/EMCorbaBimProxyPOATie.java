@@ -37,12 +37,6 @@ public class EMCorbaBimProxyPOATie extends EMCorbaBimProxyPOA
     // _this_object activates this servant or finds it in its POA, and returns a generic reference.
     org.omg.CORBA.Object __o = _this_object();
     EMCorbaBimProxy __r = EMCorbaBimProxyHelper.narrow(__o);
-    // When narrow wrapped the reference in a separate typed stub, the generic object is detached
-    // from its delegate, so only the returned stub stays connected to the ORB.
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -51,10 +45,6 @@ public class EMCorbaBimProxyPOATie extends EMCorbaBimProxyPOA
     // Same steps as _this(), but the reference is obtained through the ORB passed in.
     org.omg.CORBA.Object __o = _this_object(orb);
     EMCorbaBimProxy __r = EMCorbaBimProxyHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 

@@ -20,8 +20,6 @@ public abstract class EMCorbaGsrCallbackPOA extends org.omg.PortableServer.Serva
 	{
 		org.omg.CORBA.Object __o = super._this_object ();
 		EMCorbaGsrCallback __r = EMCorbaGsrCallbackHelper.narrow (__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate (null);
 		return __r;
 	}
 
@@ -29,8 +27,6 @@ public abstract class EMCorbaGsrCallbackPOA extends org.omg.PortableServer.Serva
 	{
 		org.omg.CORBA.Object __o = super._this_object (orb);
 		EMCorbaGsrCallback __r = EMCorbaGsrCallbackHelper.narrow (__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate (null);
 		return __r;
 	}
 

@@ -25,9 +25,6 @@ public class EMCorbaGsrCallbackPOATie extends EMCorbaGsrCallbackPOA
 	{
 		org.omg.CORBA.Object __o = super._this_object ();
 		EMCorbaGsrCallback __r = EMCorbaGsrCallbackHelper.narrow (__o);
-		// Detaches the generic reference once narrow has produced a separate typed stub.
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate (null);
 		return __r;
 	}
 
@@ -35,8 +32,6 @@ public class EMCorbaGsrCallbackPOATie extends EMCorbaGsrCallbackPOA
 	{
 		org.omg.CORBA.Object __o = super._this_object (orb);
 		EMCorbaGsrCallback __r = EMCorbaGsrCallbackHelper.narrow (__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate (null);
 		return __r;
 	}
 

@@ -10,7 +10,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -113,12 +112,6 @@ public abstract class EMCorbaJobsDefinitionPOA extends Servant
 
     // Narrow may return a new stub rather than the reference it was given.
     EMCorbaJobsDefinition definition = EMCorbaJobsDefinitionHelper.narrow(obj);
-    // When narrow produced a separate stub, the delegate of the untyped reference is cleared so
-    // that only the returned stub stays bound. The cast assumes the reference returned by
-    // _this_object is an ObjectImpl.
-    if(null != obj && obj != definition) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return definition;
   }
 
@@ -130,10 +123,6 @@ public abstract class EMCorbaJobsDefinitionPOA extends Servant
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     EMCorbaJobsDefinition definition = EMCorbaJobsDefinitionHelper.narrow(obj);
-    // As in _this(): drop the delegate of the untyped reference once a separate typed stub exists.
-    if(null != obj && obj != definition) {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return definition;
   }
 

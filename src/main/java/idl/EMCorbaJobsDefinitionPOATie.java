@@ -4,7 +4,6 @@ import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -50,11 +49,8 @@ public class EMCorbaJobsDefinitionPOATie extends EMCorbaJobsDefinitionPOA
     public EMCorbaJobsDefinition _this()
     {
         org.omg.CORBA.Object __o = _this_object();
-        // narrow may return a new stub that takes over the delegate of __o. When it does, the raw
-        // reference is detached so that only the returned stub holds the delegate.
+        // narrow may return a new stub that takes over the delegate of __o.
         EMCorbaJobsDefinition __r = EMCorbaJobsDefinitionHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
     /**
@@ -65,9 +61,6 @@ public class EMCorbaJobsDefinitionPOATie extends EMCorbaJobsDefinitionPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaJobsDefinition __r = EMCorbaJobsDefinitionHelper.narrow(__o);
-        // As in _this(): when a new stub was built, only that stub keeps the delegate.
-        if (__o != null && __o != __r)
-            ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
     public EMCorbaJobsDefinitionOperations _delegate()

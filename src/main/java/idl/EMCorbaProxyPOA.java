@@ -23,18 +23,12 @@ public abstract class EMCorbaProxyPOA extends org.omg.PortableServer.Servant
         {
                 org.omg.CORBA.Object obj = super._this_object ();
                 idl.EMCorbaProxy ref = idl.EMCorbaProxyHelper.narrow (obj);
-                // narrow created a new stub; release the delegate of the original object
-                if (obj != null && obj != ref)
-                        ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate (null);
                 return ref;
         }
         public idl.EMCorbaProxy _this (final org.omg.CORBA.ORB orb)
         {
                 org.omg.CORBA.Object obj = super._this_object (orb);
                 idl.EMCorbaProxy ref = idl.EMCorbaProxyHelper.narrow (obj);
-                // narrow created a new stub; release the delegate of the original object
-                if (obj != null && obj != ref)
-                        ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate (null);
                 return ref;
         }
         public org.omg.CORBA.portable.OutputStream _invoke (final String method, final org.omg.CORBA.portable.InputStream _input, final org.omg.CORBA.portable.ResponseHandler handler)

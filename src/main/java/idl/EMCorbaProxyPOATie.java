@@ -33,9 +33,6 @@ public class EMCorbaProxyPOATie
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		EMCorbaProxy __r = EMCorbaProxyHelper.narrow(__o);
-		// If narrow returned a different object, the original reference loses its delegate, so
-		// only the returned reference stays usable.
-		if (__o != null && __o != __r) { ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); }
 		return __r;
 	}
 
@@ -44,7 +41,6 @@ public class EMCorbaProxyPOATie
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		EMCorbaProxy __r = EMCorbaProxyHelper.narrow(__o);
-		if (__o != null && __o != __r) { ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); }
 		return __r;
 	}
 

@@ -17,7 +17,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -75,12 +74,6 @@ public abstract class EMCorbaServiceRepositoryPOA extends Servant implements
         org.omg.CORBA.Object __o = _this_object();
         final EMCorbaServiceRepository __r = EMCorbaServiceRepositoryHelper
                 .narrow(__o);
-        // If narrow produced a separate object, the untyped reference is dropped by clearing its
-        // delegate. Only the narrowed reference stays bound to the ORB, and a null __o skips this
-        // step.
-        if ((null != __o) && (__o != __r)) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -91,9 +84,6 @@ public abstract class EMCorbaServiceRepositoryPOA extends Servant implements
         org.omg.CORBA.Object __o = _this_object(orb);
         final EMCorbaServiceRepository __r = EMCorbaServiceRepositoryHelper
                 .narrow(__o);
-        if ((null != __o) && (__o != __r)) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

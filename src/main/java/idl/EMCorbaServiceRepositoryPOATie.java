@@ -40,10 +40,7 @@ public class EMCorbaServiceRepositoryPOATie
 	_this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
-		// If narrow wrapped the activated object in a new stub, the original reference is detached
-		// from its delegate so that only the returned stub refers to it.
 		EMCorbaServiceRepository __r = EMCorbaServiceRepositoryHelper.narrow(__o);
-		if (__o != null && __o != __r) { ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); }
 		return __r;
 	}
 
@@ -53,7 +50,6 @@ public class EMCorbaServiceRepositoryPOATie
 		org.omg.CORBA.Object __o = _this_object(orb);
 		// Same as _this(), but activation uses the given ORB.
 		EMCorbaServiceRepository __r = EMCorbaServiceRepositoryHelper.narrow(__o);
-		if (__o != null && __o != __r) { ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null); }
 		return __r;
 	}
 

@@ -7,7 +7,6 @@ import idl.EMCorbaSystemConfigurationPackage.PARAMETER_NOT_FOUNDHelper;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 
@@ -69,11 +68,6 @@ public abstract class EMCorbaSystemConfigurationPOA extends Servant implements
 		org.omg.CORBA.Object obj = _this_object();
 		EMCorbaSystemConfiguration result = EMCorbaSystemConfigurationHelper
 				.narrow(obj);
-		// When narrow yields a different stub than the raw reference, the raw one is detached from
-		// its delegate so that only the returned stub holds it.
-		if (obj != null && obj != result) {
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 
@@ -84,9 +78,6 @@ public abstract class EMCorbaSystemConfigurationPOA extends Servant implements
 		org.omg.CORBA.Object obj = _this_object(orb);
 		EMCorbaSystemConfiguration result = EMCorbaSystemConfigurationHelper
 				.narrow(obj);
-		if (obj != null && obj != result) {
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 

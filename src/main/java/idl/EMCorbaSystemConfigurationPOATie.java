@@ -29,14 +29,12 @@ public class EMCorbaSystemConfigurationPOATie extends idl.EMCorbaSystemConfigura
     this._poa = poa;
   }
   /**
-   * When narrow wraps the reference in a new stub, the original reference's delegate is cleared so
-   * that only the returned stub holds it. A null reference passes through as null.
+   * A null reference passes through as null.
    */
   public idl.EMCorbaSystemConfiguration _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     idl.EMCorbaSystemConfiguration __r = idl.EMCorbaSystemConfigurationHelper.narrow(__o);
-    if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   /**
@@ -47,7 +45,6 @@ public class EMCorbaSystemConfigurationPOATie extends idl.EMCorbaSystemConfigura
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     idl.EMCorbaSystemConfiguration __r = idl.EMCorbaSystemConfigurationHelper.narrow(__o);
-    if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public EMCorbaSystemConfigurationOperations _delegate()

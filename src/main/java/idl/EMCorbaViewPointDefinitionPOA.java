@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -79,11 +78,6 @@ public abstract class EMCorbaViewPointDefinitionPOA extends Servant
         // interface returned to callers.
         org.omg.CORBA.Object __o = _this_object();
         EMCorbaViewPointDefinition __r = EMCorbaViewPointDefinitionHelper.narrow(__o);
-        // When narrow returns a different object than __o, the delegate of __o is cleared, so only
-        // the typed reference that is returned stays tied to the ORB. When both are the same
-        // object, or __o is null, nothing is changed.
-        if ((__o != null) && (__o != __r))
-            ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 
@@ -98,8 +92,6 @@ public abstract class EMCorbaViewPointDefinitionPOA extends Servant
         // one already associated with the servant.
         org.omg.CORBA.Object __o = _this_object(orb);
         EMCorbaViewPointDefinition __r = EMCorbaViewPointDefinitionHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-            ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 

@@ -20,9 +20,6 @@ public class EMCorbaViewPointDefinitionPOATie extends EMCorbaViewPointDefinition
 	public idl.EMCorbaViewPointDefinition _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		idl.EMCorbaViewPointDefinition __r = idl.EMCorbaViewPointDefinitionHelper.narrow(__o);
-		// When narrow wrapped the object in a new stub, the untyped object's delegate is cleared
-		// so only the returned stub keeps it.
-		if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 	/**
@@ -31,7 +28,6 @@ public class EMCorbaViewPointDefinitionPOATie extends EMCorbaViewPointDefinition
 	public idl.EMCorbaViewPointDefinition _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		idl.EMCorbaViewPointDefinition __r = idl.EMCorbaViewPointDefinitionHelper.narrow(__o);
-		if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 	public idl.EMCorbaViewPointDefinitionOperations _delegate() {

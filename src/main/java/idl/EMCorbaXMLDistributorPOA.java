@@ -15,13 +15,11 @@ public abstract class EMCorbaXMLDistributorPOA extends org.omg.PortableServer.Se
 	public EMCorbaXMLDistributor _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		EMCorbaXMLDistributor __r = EMCorbaXMLDistributorHelper.narrow(__o);
-		if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 	public EMCorbaXMLDistributor _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		EMCorbaXMLDistributor __r = EMCorbaXMLDistributorHelper.narrow(__o);
-		if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 	public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException {

@@ -15,14 +15,11 @@ public class EMCorbaXMLDistributorPOATie extends EMCorbaXMLDistributorPOA {
 	public idl.EMCorbaXMLDistributor _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		idl.EMCorbaXMLDistributor __r = idl.EMCorbaXMLDistributorHelper.narrow(__o);
-		// Clears the untyped object's delegate when narrow wrapped it in a new stub.
-		if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 	public idl.EMCorbaXMLDistributor _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		idl.EMCorbaXMLDistributor __r = idl.EMCorbaXMLDistributorHelper.narrow(__o);
-		if ((__o != null) && (__o != __r)) ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 	public idl.EMCorbaXMLDistributorOperations _delegate() {

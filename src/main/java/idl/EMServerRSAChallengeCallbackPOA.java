@@ -21,12 +21,6 @@ public abstract class EMServerRSAChallengeCallbackPOA extends org.omg.PortableSe
   {
     org.omg.CORBA.Object __o = _this_object();
     EMServerRSAChallengeCallback __r = EMServerRSAChallengeCallbackHelper.narrow(__o);
-    // When narrow wrapped the reference in a new stub, the original's delegate is cleared so only
-    // the returned stub uses it.
-    if (null != __o && __r != __o)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -34,10 +28,6 @@ public abstract class EMServerRSAChallengeCallbackPOA extends org.omg.PortableSe
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     EMServerRSAChallengeCallback __r = EMServerRSAChallengeCallbackHelper.narrow(__o);
-    if (null != __o && __r != __o)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 

@@ -26,20 +26,12 @@ public class EMServerRSAChallengeCallbackPOATie extends EMServerRSAChallengeCall
   {
     org.omg.CORBA.Object __o = _this_object();
     EMServerRSAChallengeCallback __r = EMServerRSAChallengeCallbackHelper.narrow(__o);
-    if (null != __o && __r != __o)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public EMServerRSAChallengeCallback _this (org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     EMServerRSAChallengeCallback __r = EMServerRSAChallengeCallbackHelper.narrow(__o);
-    if (null != __o && __r != __o)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public EMServerRSAChallengeCallbackOperations _delegate ()

@@ -21,12 +21,6 @@ public abstract class EMServerToServerCallbackPOA extends org.omg.PortableServer
   {
     org.omg.CORBA.Object __o = _this_object();
     EMServerToServerCallback __r = EMServerToServerCallbackHelper.narrow(__o);
-    // When narrow returned a new stub, the original reference's delegate is cleared so only the
-    // stub uses it.
-    if (null != __o && __r != __o)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -34,10 +28,6 @@ public abstract class EMServerToServerCallbackPOA extends org.omg.PortableServer
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     EMServerToServerCallback __r = EMServerToServerCallbackHelper.narrow(__o);
-    if (null != __o && __r != __o)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 

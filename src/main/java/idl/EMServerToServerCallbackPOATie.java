@@ -26,20 +26,12 @@ public class EMServerToServerCallbackPOATie extends EMServerToServerCallbackPOA
   {
     org.omg.CORBA.Object __o = _this_object();
     EMServerToServerCallback __r = EMServerToServerCallbackHelper.narrow(__o);
-    if (null != __o && __r != __o)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public EMServerToServerCallback _this (org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     EMServerToServerCallback __r = EMServerToServerCallbackHelper.narrow(__o);
-    if (null != __o && __r != __o)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public EMServerToServerCallbackOperations _delegate ()

@@ -4,7 +4,6 @@ import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -46,9 +45,6 @@ public class EMWorkspacesDefinitionPOATie extends EMWorkspacesDefinitionPOA
 		// needed.
 		org.omg.CORBA.Object obj = _this_object();
 		EMWorkspacesDefinition result = EMWorkspacesDefinitionHelper.narrow(obj);
-		// the narrowed reference replaces the original, so detach the original's delegate
-		if (obj != null && obj != result)
-			((ObjectImpl) obj)._set_delegate(null);
 		return result;
 	}
 	/**
@@ -58,8 +54,6 @@ public class EMWorkspacesDefinitionPOATie extends EMWorkspacesDefinitionPOA
 	{
 		org.omg.CORBA.Object obj = _this_object(orb);
 		EMWorkspacesDefinition result = EMWorkspacesDefinitionHelper.narrow(obj);
-		if (obj != null && obj != result)
-			((ObjectImpl) obj)._set_delegate(null);
 		return result;
 	}
 	public EMWorkspacesDefinitionOperations _delegate()

@@ -31,16 +31,10 @@ public abstract class IManageUserPreferencesPOA extends org.omg.PortableServer.S
      * Repository id reported by _all_interfaces for every object of this servant.
      */
     private String[] ids = {"IDL:IManageUserPreferences:1.0"};
-    /**
-     * If narrow yields a different object, the unnarrowed reference is detached from its delegate
-     * and only the narrowed reference is returned.
-     */
     public IManageUserPreferences _this()
     {
         org.omg.CORBA.Object __o = _this_object();
         IManageUserPreferences __r = IManageUserPreferencesHelper.narrow(__o);
-        if(__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -48,8 +42,6 @@ public abstract class IManageUserPreferencesPOA extends org.omg.PortableServer.S
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         IManageUserPreferences __r = IManageUserPreferencesHelper.narrow(__o);
-        if(__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

@@ -31,8 +31,6 @@ public class IManageUserPreferencesPOATie extends IManageUserPreferencesPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         IManageUserPreferences __r = IManageUserPreferencesHelper.narrow(__o);
-        if(__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -40,8 +38,6 @@ public class IManageUserPreferencesPOATie extends IManageUserPreferencesPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         IManageUserPreferences __r = IManageUserPreferencesHelper.narrow(__o);
-        if(__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

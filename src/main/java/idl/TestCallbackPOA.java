@@ -19,16 +19,10 @@ public abstract class TestCallbackPOA
 
    private String[] ids = {"IDL:TestCallback:1.0"};
 
-   /**
-    * If narrow built a new stub, the delegate of the original reference is cleared, so only the
-    * returned stub uses it.
-    */
    public TestCallback _this()
    {
       org.omg.CORBA.Object __o = _this_object();
       TestCallback __r = TestCallbackHelper.narrow(__o);
-      if (__o != null && __o != __r)
-         ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 
       return __r;
    }
@@ -37,8 +31,6 @@ public abstract class TestCallbackPOA
    {
       org.omg.CORBA.Object __o = _this_object(orb);
       TestCallback __r = TestCallbackHelper.narrow(__o);
-      if (__o != null && __o != __r)
-         ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
       return __r;
    }
 

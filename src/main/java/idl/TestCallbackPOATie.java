@@ -27,18 +27,12 @@ public idl.TestCallback _this()
 {
 org.omg.CORBA.Object __o = _this_object();
 TestCallback __r = TestCallbackHelper.narrow(__o);
-// When narrow returns a different object, the original's delegate is cleared so only the returned
-// reference keeps it.
-if ((__o != null) && (__o != __r))
-((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 return __r;
 }
 public idl.TestCallback _this(org.omg.CORBA.ORB orb)
 {
 org.omg.CORBA.Object __o = _this_object(orb);
 TestCallback __r = TestCallbackHelper.narrow(__o);
-if ((__o != null) && (__o != __r))
-((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 return __r;
 }
 public TestCallbackOperations _delegate()

@@ -27,9 +27,6 @@ public class ARCCorbaArchiveRequestorPOATie extends ARCCorbaArchiveRequestorPOA
   {
     org.omg.CORBA.Object __o = super._this_object();
     ARCCorbaArchiveRequestor __r = ARCCorbaArchiveRequestorHelper.narrow(__o);
-    // the narrowed stub now carries the delegate; detach the original reference
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -37,9 +34,6 @@ public class ARCCorbaArchiveRequestorPOATie extends ARCCorbaArchiveRequestorPOA
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     ARCCorbaArchiveRequestor __r = ARCCorbaArchiveRequestorHelper.narrow(__o);
-    // the narrowed stub now carries the delegate; detach the original reference
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

@@ -17,25 +17,15 @@ abstract public class DataCenterJobsInfoIteratorPOA extends org.omg.PortableServ
         m_opsHash.put ( "Destroy", 3 );
 	}
 
-    /**
-     * If narrow() returned a different stub, the original reference's delegate is cleared so that
-     * only the returned stub uses it.
-     */
     public DataCenterJobsInfoIterator _this() {
         org.omg.CORBA.Object __o = _this_object();
         DataCenterJobsInfoIterator __r = DataCenterJobsInfoIteratorHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
     public DataCenterJobsInfoIterator _this(org.omg.CORBA.ORB orb) {
     	org.omg.CORBA.Object __o = _this_object(orb);
     	DataCenterJobsInfoIterator __r = DataCenterJobsInfoIteratorHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

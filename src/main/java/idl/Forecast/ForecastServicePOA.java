@@ -17,7 +17,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -61,15 +60,11 @@ public abstract class ForecastServicePOA extends Servant implements InvokeHandle
     private String[] ids = new String[]{"IDL:Forecast/ForecastService:1.0", "IDL:Forecast/RemoteResource:1.0"};
 
     /**
-     * narrow may wrap the reference in a new stub that takes over its delegate. In that case the
-     * delegate of the temporary reference is cleared so that only the returned stub keeps it.
+     * narrow may wrap the reference in a new stub that takes over its delegate.
      */
     public ForecastService _this() {
         org.omg.CORBA.Object __o = this._this_object();
         ForecastService __r = ForecastServiceHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -79,9 +74,6 @@ public abstract class ForecastServicePOA extends Servant implements InvokeHandle
     public ForecastService _this(ORB orb) {
         org.omg.CORBA.Object __o = this._this_object(orb);
         ForecastService __r = ForecastServiceHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -28,18 +28,12 @@ public class ForecastServicePOATie extends ForecastServicePOA
     this._poa = poa;
   }
   /**
-   * Activates through the default POA if needed, then narrows to the typed reference. When narrow
-   * returns a different object, the untyped one has its delegate cleared, so only the returned
-   * reference stays bound.
+   * Activates through the default POA if needed, then narrows to the typed reference.
    */
   public ForecastService _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     ForecastService __r = ForecastServiceHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   /**
@@ -49,10 +43,6 @@ public class ForecastServicePOATie extends ForecastServicePOA
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ForecastService __r = ForecastServiceHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public ForecastServiceOperations _delegate() {

@@ -30,16 +30,12 @@ public abstract class GraphPOA extends org.omg.PortableServer.Servant
 
   private String[] ids = {"IDL:Forecast/Graph:1.0"};
   /**
-   * Returns a typed reference for this servant. When narrow() creates a new stub, the intermediate
-   * object's delegate is cleared, so only the returned stub keeps it.
+   * Returns a typed reference for this servant.
    */
   public idl.Forecast.Graph _this() 
   {
     org.omg.CORBA.Object __o = _this_object();
     idl.Forecast.Graph __r = GraphHelper.narrow(__o);
-    // drop the delegate of the intermediate object when a new stub was created
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   
@@ -48,8 +44,6 @@ public abstract class GraphPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     idl.Forecast.Graph __r = GraphHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   

@@ -24,23 +24,18 @@ public class GraphPOATie extends GraphPOA
     _poa = poa;
   }
   /**
-   * Same clearing of the intermediate delegate as in GraphPOA._this().
+   * Same as in GraphPOA._this().
    */
   public idl.Forecast.Graph _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     idl.Forecast.Graph __r = GraphHelper.narrow(__o);
-    // drop the delegate of the intermediate object when a new stub was created
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   public idl.Forecast.Graph _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     idl.Forecast.Graph __r = GraphHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   public GraphOperations _delegate()

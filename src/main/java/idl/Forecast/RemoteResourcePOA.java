@@ -5,7 +5,6 @@ import java.util.HashMap;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
@@ -28,18 +27,10 @@ public abstract class RemoteResourcePOA extends Servant implements InvokeHandler
 	  m_opsHash.put("Destroy", new Integer(1));
   }
   
-  /**
-   * If narrow wrapped the object in a new stub, the original's delegate is cleared so only the
-   * returned reference keeps it.
-   */
   public RemoteResource _this() 
   {
     org.omg.CORBA.Object __o = _this_object();
     RemoteResource __r = RemoteResourceHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   
@@ -47,10 +38,6 @@ public abstract class RemoteResourcePOA extends Servant implements InvokeHandler
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     RemoteResource __r = RemoteResourceHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   

@@ -1,6 +1,5 @@
 package idl.Forecast;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -25,20 +24,12 @@ private RemoteResourceOperations _delegate;
   {
     org.omg.CORBA.Object __o = _this_object();
     RemoteResource __r = RemoteResourceHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public RemoteResource _this(org.omg.CORBA.ORB orb) 
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     RemoteResource __r = RemoteResourceHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public RemoteResourceOperations _delegate() 

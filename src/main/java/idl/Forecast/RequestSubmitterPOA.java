@@ -5,7 +5,6 @@ import java.util.HashMap;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 
@@ -27,18 +26,10 @@ public abstract class RequestSubmitterPOA extends Servant implements InvokeHandl
 		m_opsHash.put("InvokeRequest", new Integer(0));
 	}
 	
-  /**
-   * When narrow returns a fresh stub, the original object's delegate is cleared so the delegate is
-   * held by one reference.
-   */
   public RequestSubmitter _this() 
   {
     org.omg.CORBA.Object __o = _this_object();
     RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   
@@ -46,10 +37,6 @@ public abstract class RequestSubmitterPOA extends Servant implements InvokeHandl
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   

@@ -1,6 +1,5 @@
 package idl.Forecast;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -25,20 +24,12 @@ private RequestSubmitterOperations _delegate;
   {
     org.omg.CORBA.Object __o = _this_object();
     RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public RequestSubmitter _this(org.omg.CORBA.ORB orb) 
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public RequestSubmitterOperations _delegate() 

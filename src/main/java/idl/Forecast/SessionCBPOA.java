@@ -20,18 +20,10 @@ public abstract class SessionCBPOA
 		m_opsHash.put ( "Check1", 3);
 		m_opsHash.put ( "NotifyMessage", 4);
 	}
-	/**
-	 * If narrow wrapped obj in a new stub, obj's delegate is cleared so only the returned stub
-	 * holds it.
-	 */
 	public idl.Forecast.SessionCB _this()
 	{
 		org.omg.CORBA.Object obj = _this_object();
 		idl.Forecast.SessionCB result = idl.Forecast.SessionCBHelper.narrow(obj);
-		if (obj != null && obj != result)
-		{
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
-		}
 		return result;
 	}
 
@@ -39,10 +31,6 @@ public abstract class SessionCBPOA
 	{
 		org.omg.CORBA.Object obj = _this_object(orb);
 		idl.Forecast.SessionCB result = idl.Forecast.SessionCBHelper.narrow(obj);
-		if (obj != null && obj != result)
-		{
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
-		}
 		return result;
 	}
 	private String[] ids = {"IDL:Forecast/SessionCB:1.0"};

@@ -26,20 +26,12 @@ public class SessionCBPOATie
 	{
 		org.omg.CORBA.Object obj = _this_object();
 		idl.Forecast.SessionCB result = idl.Forecast.SessionCBHelper.narrow(obj);
-		if (obj != null && obj != result)
-		{
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
-		}
 		return result;
 	}
 	public idl.Forecast.SessionCB _this(org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object obj = _this_object(orb);
 		idl.Forecast.SessionCB result = idl.Forecast.SessionCBHelper.narrow(obj);
-		if (obj != null && obj != result)
-		{
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
-		}
 		return result;
 	}
 	public SessionCBOperations _delegate()

@@ -29,11 +29,6 @@ public abstract class SimGraphCBPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.Object obj = _this_object();
         SimGraphCB ref = SimGraphCBHelper.narrow(obj);
 
-        // narrow may return a different object from the one _this_object gave. In that case the
-        // original loses its delegate, and only the returned reference is used.
-        if (obj != null && obj != ref) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
 
         return ref;
     }
@@ -42,9 +37,6 @@ public abstract class SimGraphCBPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.Object obj = _this_object(orb);
         SimGraphCB ref = SimGraphCBHelper.narrow(obj);
 
-        if (obj != null && obj != ref) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
 
         return ref;
     }

@@ -24,9 +24,6 @@ public class SimGraphCBPOATie extends SimGraphCBPOA {
         org.omg.CORBA.Object obj = _this_object();
         SimGraphCB ref = SimGraphCBHelper.narrow(obj);
 
-        if (obj != null && obj != ref) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
 
         return ref;
     }
@@ -35,9 +32,6 @@ public class SimGraphCBPOATie extends SimGraphCBPOA {
         org.omg.CORBA.Object obj = _this_object(orb);
         SimGraphCB ref = SimGraphCBHelper.narrow(obj);
 
-        if (obj != null && obj != ref) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
 
         return ref;
     }

@@ -29,9 +29,6 @@ public abstract class SimGraphFactoryPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.Object obj = _this_object();
         SimGraphFactory ref = SimGraphFactoryHelper.narrow(obj);
 
-        if (obj != null && obj != ref) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
 
         return ref;
     }
@@ -40,9 +37,6 @@ public abstract class SimGraphFactoryPOA extends org.omg.PortableServer.Servant
         org.omg.CORBA.Object obj = _this_object(orb);
         SimGraphFactory ref = SimGraphFactoryHelper.narrow(obj);
 
-        if (obj != null && obj != ref) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
 
         return ref;
     }

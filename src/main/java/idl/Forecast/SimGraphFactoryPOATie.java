@@ -27,9 +27,6 @@ public class SimGraphFactoryPOATie extends SimGraphFactoryPOA {
         org.omg.CORBA.Object obj = _this_object();
         SimGraphFactory ref = SimGraphFactoryHelper.narrow(obj);
 
-        if (obj != null && obj != ref) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
 
         return ref;
     }
@@ -38,9 +35,6 @@ public class SimGraphFactoryPOATie extends SimGraphFactoryPOA {
         org.omg.CORBA.Object obj = _this_object(orb);
         SimGraphFactory ref = SimGraphFactoryHelper.narrow(obj);
 
-        if (obj != null && obj != ref) {
-            ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-        }
 
         return ref;
     }

@@ -1,6 +1,5 @@
 package idl.Forecast;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -38,11 +37,6 @@ public class SimGraphPOATie extends SimGraphPOA
   {
     org.omg.CORBA.Object obj = _this_object();
     SimGraph graph = SimGraphHelper.narrow(obj);
-    // detach the unnarrowed reference when narrowing produced a different object
-    if (obj != null && obj != graph)
-    {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return graph;
   }
   @Override
@@ -50,10 +44,6 @@ public class SimGraphPOATie extends SimGraphPOA
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     SimGraph graph = SimGraphHelper.narrow(obj);
-    if (obj != null && obj != graph)
-    {
-      ((ObjectImpl) obj)._set_delegate(null);
-    }
     return graph;
   }
   public SimGraphOperations _delegate()

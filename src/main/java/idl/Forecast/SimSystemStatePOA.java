@@ -18,7 +18,6 @@ import idl.stringSeqHolder;
 import java.util.HashMap;
 
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 
 /**
  * Server-side skeleton for the SimSystemState interface. It maps each incoming request to a method
@@ -82,10 +81,6 @@ public abstract class SimSystemStatePOA extends org.omg.PortableServer.Servant
     {
         org.omg.CORBA.Object obj = _this_object();
         SimSystemState result = SimSystemStateHelper.narrow(obj);
-        // Release the intermediate reference when narrow returned a different object
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 
@@ -96,10 +91,6 @@ public abstract class SimSystemStatePOA extends org.omg.PortableServer.Servant
     {
         org.omg.CORBA.Object obj = _this_object(orb);
         SimSystemState result = SimSystemStateHelper.narrow(obj);
-        // Release the intermediate reference when narrow returned a different object
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 

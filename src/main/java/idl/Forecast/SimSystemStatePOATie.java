@@ -11,7 +11,6 @@ import idl.stringSeqHolder;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -42,13 +41,8 @@ public class SimSystemStatePOATie
 	// The version of the 'identity' accessor for tie skeletons.
 	//
 	public SimSystemState _this() {
-		// When narrow builds a new stub, the intermediate reference is detached so only the
-		// returned stub keeps the ORB delegate. When narrow returns the same object, it is left
-		// untouched.
 		org.omg.CORBA.Object __o = _this_object();
 		SimSystemState __r = SimSystemStateHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 
@@ -59,8 +53,6 @@ public class SimSystemStatePOATie
 		// Same as _this(), but the reference is obtained through the given ORB.
 		org.omg.CORBA.Object __o = _this_object(orb);
 		SimSystemState __r = SimSystemStateHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 

@@ -15,7 +15,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -33,8 +32,6 @@ public abstract class SimulatorPOA
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		Simulator __r = SimulatorHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 
@@ -42,8 +39,6 @@ public abstract class SimulatorPOA
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		Simulator __r = SimulatorHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 

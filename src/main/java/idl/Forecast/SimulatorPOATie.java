@@ -6,7 +6,6 @@ import idl.Forecast.SimulatorPackage.RESOURCE_EXCEPTION;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -36,12 +35,8 @@ public class SimulatorPOATie
 	// The version of the 'identity' accessor for tie skeletons.
 	//
 	public Simulator _this() {
-		// When narrow builds a new stub, the intermediate reference is detached so only the
-		// returned stub holds the ORB delegate.
 		org.omg.CORBA.Object __o = _this_object();
 		Simulator __r = SimulatorHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 
@@ -51,8 +46,6 @@ public class SimulatorPOATie
 	public Simulator _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		Simulator __r = SimulatorHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -39,15 +38,12 @@ public abstract class EmGsaControlPOA extends Servant
      */
     private String[] ids = {"IDL:GSA/EmGsaControl:1.0"};
     /**
-     * Returns a typed reference to this servant. When narrow wraps the object in a new stub, the
-     * discarded intermediate reference loses its delegate, so only the returned stub stays bound.
+     * Returns a typed reference to this servant.
      */
     public EmGsaControl _this()
     {
         org.omg.CORBA.Object __o = _this_object();
         EmGsaControl __r = EmGsaControlHelper.narrow(__o);
-        if (__o != null && __o != __r)
-          ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 
@@ -55,8 +51,6 @@ public abstract class EmGsaControlPOA extends Servant
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EmGsaControl __r = EmGsaControlHelper.narrow(__o);
-        if (__o != null && __o != __r)
-          ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 

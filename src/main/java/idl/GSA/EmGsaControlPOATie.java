@@ -1,7 +1,6 @@
 package idl.GSA;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 // Defines the control interface of a Gsa server.
@@ -21,8 +20,6 @@ public class EmGsaControlPOATie extends EmGsaControlPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         EmGsaControl __r = EmGsaControlHelper.narrow(__o);
-        if (__o != null && __o != __r)
-          ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
 
@@ -30,8 +27,6 @@ public class EmGsaControlPOATie extends EmGsaControlPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EmGsaControl __r = EmGsaControlHelper.narrow(__o);
-        if (__o != null && __o != __r)
-          ((ObjectImpl)__o)._set_delegate(null);
         return __r;
     }
     public EmGsaControlOperations _delegate() {

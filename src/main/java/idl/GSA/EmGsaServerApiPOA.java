@@ -12,7 +12,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -36,16 +35,12 @@ public abstract class EmGsaServerApiPOA extends Servant
   {
     org.omg.CORBA.Object __o = _this_object();
     EmGsaServerApi __r = EmGsaServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public EmGsaServerApi _this(ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     EmGsaServerApi __r = EmGsaServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

@@ -5,7 +5,6 @@ import idl._ECSCorbaAttrHolderHolder;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -45,12 +44,8 @@ public class EmGsaServerApiPOATie extends EmGsaServerApiPOA
    */
   public EmGsaServerApi _this()
   {
-    // If narrow returns a different stub, the intermediate reference loses its delegate, so only
-    // the returned reference stays bound.
     org.omg.CORBA.Object __o = _this_object();
     EmGsaServerApi __r = EmGsaServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   } // _this
 
@@ -66,8 +61,6 @@ public class EmGsaServerApiPOATie extends EmGsaServerApiPOA
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     EmGsaServerApi __r = EmGsaServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   } // _this
 

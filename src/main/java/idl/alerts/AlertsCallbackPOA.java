@@ -24,9 +24,6 @@ public abstract class AlertsCallbackPOA
   {
     org.omg.CORBA.Object obj = _this_object();
     AlertsCallback result = AlertsCallbackHelper.narrow(obj);
-    // a separate stub was created by narrow, so release the original reference's delegate
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
     return result;
   }
 
@@ -34,8 +31,6 @@ public abstract class AlertsCallbackPOA
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     AlertsCallback result = AlertsCallbackHelper.narrow(obj);
-    if (obj != null && obj != result)
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
     return result;
   }
 

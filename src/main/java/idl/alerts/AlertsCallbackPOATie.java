@@ -27,12 +27,6 @@ public class AlertsCallbackPOATie extends idl.alerts.AlertsCallbackPOA
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		idl.alerts.AlertsCallback __r = idl.alerts.AlertsCallbackHelper.narrow(__o);
-		// If narrow returned a different object, the original reference's delegate is cleared so
-		// that only the returned reference uses it.
-		if (__o != null && __o != __r)
-		{
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -40,10 +34,6 @@ public class AlertsCallbackPOATie extends idl.alerts.AlertsCallbackPOA
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		idl.alerts.AlertsCallback __r = idl.alerts.AlertsCallbackHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

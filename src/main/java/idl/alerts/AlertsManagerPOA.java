@@ -39,10 +39,6 @@ public abstract class AlertsManagerPOA extends org.omg.PortableServer.Servant
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		idl.alerts.AlertsManager __r = idl.alerts.AlertsManagerHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -50,10 +46,6 @@ public abstract class AlertsManagerPOA extends org.omg.PortableServer.Servant
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		idl.alerts.AlertsManager __r = idl.alerts.AlertsManagerHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -30,13 +30,6 @@ public class AlertsManagerPOATie extends idl.alerts.AlertsManagerPOA
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		idl.alerts.AlertsManager __r = idl.alerts.AlertsManagerHelper.narrow(__o);
-		// AlertsManagerHelper.narrow returns the object itself if it already implements
-		// AlertsManager. Otherwise it builds a new stub that shares the delegate of __o. In that
-		// case the original's delegate is cleared, leaving only the stub holding it.
-		if (__o != null && __o != __r)
-		{
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -44,10 +37,6 @@ public class AlertsManagerPOATie extends idl.alerts.AlertsManagerPOA
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		idl.alerts.AlertsManager __r = idl.alerts.AlertsManagerHelper.narrow(__o);
-		if (__o != null && __o != __r)
-		{
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -32,7 +32,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -110,11 +109,6 @@ public abstract class BimEmApiPOA extends Servant implements InvokeHandler, BimE
         // already associated with a POA. Otherwise use the ORB overload.
         org.omg.CORBA.Object __o = _this_object();
         BimEmApi __r = BimEmApiHelper.narrow(__o);
-        // When narrow hands back a different stub object, the generic reference is not returned,
-        // so its delegate is detached. A null reference is passed through unchanged.
-        if ((__o != null) && (__o != __r)) {
-            ((ObjectImpl)__o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -123,9 +117,6 @@ public abstract class BimEmApiPOA extends Servant implements InvokeHandler, BimE
         // active.
         org.omg.CORBA.Object __o = _this_object(orb);
         BimEmApi __r = BimEmApiHelper.narrow(__o);
-        if ((__o != null) && (__o != __r)) {
-            ((ObjectImpl)__o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -54,10 +54,6 @@ public class BimEmApiPOATie extends BimEmApiPOA
 	{
 		org.omg.CORBA.Object                obj     = _this_object();
 		BimEmApi result  = BimEmApiHelper.narrow( obj );
-		// If narrow wrapped obj in a new stub, obj is detached from the shared delegate so only
-		// result holds it. When obj already was a BimEmApi the two are the same and nothing is
-		// cleared.
-		if ( (obj != null) && (obj != result) ) ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate (null);
 		return result;
 	}
 	
@@ -68,7 +64,6 @@ public class BimEmApiPOATie extends BimEmApiPOA
 	{
 		org.omg.CORBA.Object                obj     = _this_object( orb );
 		BimEmApi result  = BimEmApiHelper.narrow( obj );
-		if ( (obj != null) && (obj != result) ) ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate (null);
 		return result;
 	}
 	

@@ -44,11 +44,6 @@ public abstract class BimServerApiPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object __o = super._this_object();
     BimServerApi __r = BimServerApiHelper.narrow(__o);
-    // drop the delegate of the original reference when narrowing produced a new stub
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
   /**
@@ -58,10 +53,6 @@ public abstract class BimServerApiPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     BimServerApi __r = BimServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
   public org.omg.CORBA.portable.OutputStream _invoke (String $method,

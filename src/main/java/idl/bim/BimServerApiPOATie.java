@@ -1,6 +1,5 @@
 package idl.bim;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,27 +31,18 @@ public class BimServerApiPOATie extends BimServerApiPOA
     this._poa = poa;
   }
   /**
-   * Narrows the reference for this tie. The delegate it releases is the one on the untyped
-   * reference, not the operations delegate.
+   * Narrows the reference for this tie.
    */
   public BimServerApi _this()
   {
     org.omg.CORBA.Object __o = super._this_object();
     BimServerApi __r = BimServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
   public BimServerApi _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     BimServerApi __r = BimServerApiHelper.narrow(__o);
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
   public BimServerApiOperations _delegate()

@@ -50,20 +50,17 @@ public abstract class IdlDerivedTesterPOA extends Servant
 	}
 
 	/**
-	 * Narrowing can wrap this reference in a new stub. When it does, the unused original loses its
-	 * delegate and only the narrowed one is returned.
+	 * Narrowing can wrap this reference in a new stub.
 	 */
 	public IdlDerivedTester _this() {
 		org.omg.CORBA.Object o = _this_object();
 		IdlDerivedTester r = idl.em.IdlDerivedTesterHelper.narrow(o);
-		if ((null != o) && (o != r)) ((org.omg.CORBA.portable.ObjectImpl)o)._set_delegate(null);
 		return r;
 	}
 
   	public IdlDerivedTester _this(ORB orb) {
 		org.omg.CORBA.Object o = _this_object(orb);
 		IdlDerivedTester r = idl.em.IdlDerivedTesterHelper.narrow(o);
-		if ((null != o) && (o != r)) ((org.omg.CORBA.portable.ObjectImpl)o)._set_delegate(null);
 		return r;
 	}
 

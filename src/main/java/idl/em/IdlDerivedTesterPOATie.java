@@ -29,18 +29,16 @@ public class IdlDerivedTesterPOATie extends IdlDerivedTesterPOA
 		this._poa = poa;
 	}
 	/**
-	 * Same narrowing as the skeleton: the delegate of the unused original reference is cleared.
+	 * Same narrowing as the skeleton.
 	 */
 	public IdlDerivedTester _this() {
 		org.omg.CORBA.Object o = _this_object();
 		IdlDerivedTester r = idl.em.IdlDerivedTesterHelper.narrow(o);
-		if ((null != o) && (o != r)) ((org.omg.CORBA.portable.ObjectImpl)o)._set_delegate(null);
 		return r;
 	}
   	public IdlDerivedTester _this(ORB orb) {
 		org.omg.CORBA.Object o = _this_object(orb);
 		IdlDerivedTester r = idl.em.IdlDerivedTesterHelper.narrow(o);
-		if ((null != o) && (o != r)) ((org.omg.CORBA.portable.ObjectImpl)o)._set_delegate(null);
 		return r;
 	}
 	public IdlDerivedTesterOperations _delegate() {

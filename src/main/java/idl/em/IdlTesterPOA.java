@@ -39,11 +39,6 @@ public abstract class IdlTesterPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object obj = _this_object();
     IdlTester tester = IdlTesterHelper.narrow(obj);
-    // narrow created a new stub, so release the delegate of the intermediate reference
-    if (obj != null && obj != tester)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
-    }
     return tester;
   }
   /**
@@ -53,11 +48,6 @@ public abstract class IdlTesterPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     IdlTester tester = IdlTesterHelper.narrow(obj);
-    // narrow created a new stub, so release the delegate of the intermediate reference
-    if (obj != null && obj != tester)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
-    }
     return tester;
   }
   /**

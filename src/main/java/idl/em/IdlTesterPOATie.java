@@ -28,18 +28,13 @@ public class IdlTesterPOATie extends IdlTesterPOA
     _poa = poa;
   }
   /**
-   * Same narrowing and delegate release as IdlTesterPOA._this().
+   * Same narrowing as IdlTesterPOA._this().
    */
   @Override
   public IdlTester _this()
   {
     org.omg.CORBA.Object obj = _this_object();
     IdlTester tester = IdlTesterHelper.narrow(obj);
-    // narrow created a new stub, so release the delegate of the intermediate reference
-    if (obj != null && obj != tester)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
-    }
     return tester;
   }
   @Override
@@ -47,11 +42,6 @@ public class IdlTesterPOATie extends IdlTesterPOA
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     IdlTester tester = IdlTesterHelper.narrow(obj);
-    // narrow created a new stub, so release the delegate of the intermediate reference
-    if (obj != null && obj != tester)
-    {
-      ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
-    }
     return tester;
   }
   public IdlTesterOperations _delegate()

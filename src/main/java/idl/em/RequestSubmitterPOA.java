@@ -25,23 +25,15 @@ public abstract class RequestSubmitterPOA extends Servant
 
 	private String[] ids = { "IDL:em/RequestSubmitter:1.0" };
 
-	/**
-	 * When narrowing yields a different object than the activated one, the leftover object's
-	 * delegate is cleared.
-	 */
 	public RequestSubmitter _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 
 	public RequestSubmitter _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 

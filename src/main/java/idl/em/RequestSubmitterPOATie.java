@@ -27,16 +27,12 @@ public class RequestSubmitterPOATie extends RequestSubmitterPOA {
 	public RequestSubmitter _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 
 	public RequestSubmitter _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		RequestSubmitter __r = RequestSubmitterHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 

@@ -13,7 +13,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -46,18 +45,10 @@ public abstract class SlsServerApiPOA extends Servant implements InvokeHandler, 
 	
 	// 实现类型检查
 	private String[] ids = {"IDL:sls/SlsServerApi:1.0"};
-	/**
-	 * If narrow gives back a different object, the untyped reference's delegate is cleared, so
-	 * callers must use only the returned stub.
-	 */
 	public SlsServerApi _this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		SlsServerApi __r = SlsServerApiHelper.narrow(__o);
-		if( __o!=null && __o != __r )
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	} // _this
 
@@ -66,10 +57,6 @@ public abstract class SlsServerApiPOA extends Servant implements InvokeHandler, 
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		SlsServerApi __r = SlsServerApiHelper.narrow(__o);
-		if( __o!=null && __o != __r )
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	} // _this
 

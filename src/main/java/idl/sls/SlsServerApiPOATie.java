@@ -5,7 +5,6 @@ import idl.stringSeqHolder;
 
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -38,10 +37,6 @@ public class SlsServerApiPOATie
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		SlsServerApi __r = SlsServerApiHelper.narrow(__o);
-		if( __o!=null && __o != __r )
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	} // _this
 
@@ -50,10 +45,6 @@ public class SlsServerApiPOATie
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		SlsServerApi __r = SlsServerApiHelper.narrow(__o);
-		if( __o!=null && __o != __r )
-		{
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	} // _this
 	
