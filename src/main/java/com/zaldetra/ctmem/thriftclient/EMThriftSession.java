@@ -965,8 +965,8 @@ public class EMThriftSession implements Runnable {
 	@Override
 	public void run() {
 		// The flag is set true before the thread starts and cleared only by done(). An interrupt
-		// during sleep is
-		// logged and the loop re-checks the flag, so an interrupt alone does not end the thread.
+		// during sleep is logged and the loop re-checks the flag, so an interrupt alone does not
+		// end the thread.
 		// Failed keep-alive calls never end the loop either.
 		while (this.is_keepAliveThreadIsAlive()) {
 			try {

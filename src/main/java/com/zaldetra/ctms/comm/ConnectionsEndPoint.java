@@ -349,7 +349,6 @@ private void createSSlFilter(IoService ioService, SESSIONS_INITIAT_MODE eMode)
 		_nConnectPort = nConnectPort;
 
 		_logger.finer(methodName, null, "creating acceptor");
-		// Services exist after this block; the SSL filter check runs before binding below.
 		if ( (_eSessionInitiateMode == SESSIONS_INITIAT_MODE.ACCEPT) ||
 		     (_eSessionInitiateMode == SESSIONS_INITIAT_MODE.ACCEPT_AND_CONNECT) )
 		{

@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -301,7 +302,7 @@ public class ResourceLocator
                 result = openFileAsStream(root, filename);
                 if (result != null)
                 {
-                    closeQuietly(result);
+                    IOUtils.closeQuietly(result);
                     return root;
                 }
                 for (Path location : resourcesLocations)
@@ -309,7 +310,7 @@ public class ResourceLocator
                     result = openFileAsStream(root.resolve(location), filename);
                     if (result != null)
                     {
-                        closeQuietly(result);
+                        IOUtils.closeQuietly(result);
                         return location;
                     }
                 }
@@ -318,18 +319,6 @@ public class ResourceLocator
         return null;
     }
     
-    private static void closeQuietly(InputStream in)
-    {
-        try
-        {
-            in.close();
-        }
-        catch (IOException e)
-        {
-            log.debug("Failed to close stream", e);
-        }
-    }
-
     /**
      * A missing resource or a load failure is only logged, and nothing is thrown.
      */

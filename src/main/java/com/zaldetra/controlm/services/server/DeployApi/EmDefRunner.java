@@ -37,7 +37,13 @@ public class EmDefRunner
     pb.redirectErrorStream(true);
     Process p = pb.start();
     ByteArrayOutputStream output = new ByteArrayOutputStream();
-    Thread reader = new Thread(() -> drainOutput(p, output));
+    Thread reader = new Thread(() -> {
+      try (InputStream in = p.getInputStream()) {
+        in.transferTo(output);
+      } catch (IOException e) {
+        log.debug("Reading emdef output failed", e);
+      }
+    });
     reader.setDaemon(true);
     reader.start();
     ProcessWithTimeout processWithTimeout = new ProcessWithTimeout(p);
@@ -50,19 +56,6 @@ public class EmDefRunner
       }
     }
     return new RunResult(status, new ByteArrayInputStream(output.toByteArray()));
-  }
-
-  private static void drainOutput(Process p, ByteArrayOutputStream output)
-  {
-    byte[] buf = new byte[8192];
-    try (InputStream in = p.getInputStream()) {
-      int n;
-      while ((n = in.read(buf)) != -1) {
-        output.write(buf, 0, n);
-      }
-    } catch (IOException e) {
-      log.debug("Reading emdef output failed", e);
-    }
   }
 
   RunResult runDefFolderOrJob(String user, String password, String server, String filename, Annotation annotation)
