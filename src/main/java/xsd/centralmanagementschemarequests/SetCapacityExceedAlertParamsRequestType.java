@@ -35,7 +35,7 @@ public class SetCapacityExceedAlertParamsRequestType {
 
     // The element name must match the referenced global Capacity_util_params declaration. Required
     // is enforced only under schema validation; otherwise a missing element leaves this null.
-    @XmlElement(name = "Capacity_util_params", required = true)
+    @XmlElement(name = "Capacity_util_params", namespace = "http://HostIdentifications.xsd", required = true)
     protected CapacityUtilParamsType capacityUtilParams;
 
     /**
