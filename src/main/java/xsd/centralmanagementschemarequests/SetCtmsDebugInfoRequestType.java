@@ -32,7 +32,7 @@ public class SetCtmsDebugInfoRequestType {
 
     // The element name must match the referenced global Ctms_debug_info declaration. Required is
     // enforced only under schema validation; otherwise a missing element leaves this null.
-    @XmlElement(name = "Ctms_debug_info", required = true)
+    @XmlElement(name = "Ctms_debug_info", namespace = "http://HostIdentifications.xsd", required = true)
     protected CtmsDebugInfoType ctmsDebugInfo;
 
     /**

@@ -50,7 +50,7 @@ public class SetEmCtmPrimaryResponseType {
     // needs a check before use. This type has the same shape as SetEmPrimaryResponseType but is a
     // separate class, so code reading both must handle each. The element name must match the
     // referenced global Components declaration.
-    @XmlElement(name = "Components")
+    @XmlElement(name = "Components", namespace = "http://HostIdentifications.xsd")
     protected ComponentsType components;
     // xs:integer has no size limit, hence BigInteger. Narrowing with intValue() silently truncates
     // a value outside int range, while intValueExact() throws instead.

@@ -50,7 +50,7 @@ public class SetEmPrimaryResponseType {
     // use. The Components element name must match the referenced global declaration. This class
     // mirrors SetEmCtmPrimaryResponseType without sharing code, so a change to one is not
     // reflected in the other.
-    @XmlElement(name = "Components")
+    @XmlElement(name = "Components", namespace = "http://HostIdentifications.xsd")
     protected ComponentsType components;
     // Mapped to BigInteger because xs:integer is unbounded. intValue() truncates silently past int
     // range, while intValueExact() throws an ArithmeticException.
