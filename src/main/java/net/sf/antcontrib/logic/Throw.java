@@ -1,4 +1,4 @@
-package net.sf.telsabex.logic;
+package net.sf.antcontrib.logic;
 
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.taskdefs.Exit;
