@@ -264,7 +264,7 @@ enum AlertEventType {
   AlertEvent_Delete = 2
 }
 
-// StatusCounter.status (AlertsClientStatisticsCallbackHandlerImp1 logs getValue()). Name ours;
+// StatusCounter.status (AlertsClientStatisticsCallbackHandlerImpl logs getValue()). Name ours;
 // constants and values as the CORBA idl/alerts/GASAlertStatus.
 enum AlertStatus {
   STATUS_UNDEF = 0,
@@ -1119,7 +1119,7 @@ service AlertsClientCallback {
   oneway void IDL_SendEvents(1: list<AlertEventInfo> lstEvents)
 }
 
-// AlertsClientStatisticsCallbackHandlerImp1.
+// AlertsClientStatisticsCallbackHandlerImpl.
 service AlertsClientStatisticsCallback {
   oneway void IDL_Statistics(1: list<StatusCounter> lstStatuses)
 }

@@ -12,9 +12,9 @@ import org.apache.thrift.TProcessor;
 /**
  * Thrift callback handler that only logs status counters. It is also its own error handler.
  */
-public class AlertsClientStatisticsCallbackHandlerImp1  implements AlertsClientStatisticsCallback.Iface, IClientCallbackServiceRegister, IErrorHandler {
+public class AlertsClientStatisticsCallbackHandlerImpl  implements AlertsClientStatisticsCallback.Iface, IClientCallbackServiceRegister, IErrorHandler {
 
-    protected    static final Logger _logger = Logger.getLogger(AlertsClientStatisticsCallbackHandlerImp1.class.getName());    
+    protected    static final Logger _logger = Logger.getLogger(AlertsClientStatisticsCallbackHandlerImpl.class.getName());    
     
     /* - callbacks to the relevant client objects */
     
