@@ -33,7 +33,7 @@ import com.zaldetra.controlm.services.server.annotation.Annotation;
 import com.zaldetra.controlm.services.server.cms.CmInformation;
 import com.zaldetra.controlm.services.server.cms.CmsApi;
 import com.zaldetra.controlm.services.server.comm.EmDataProvider;
-import com.zaldetra.controlm.services.server.encrypt.Aes265Encryption;
+import com.zaldetra.controlm.services.server.encrypt.Aes256Encryption;
 import com.zaldetra.controlm.services.server.encrypt.BlowFishEncryption;
 import com.zaldetra.controlm.services.server.encrypt.EncryptionMethodEnum;
 import com.zaldetra.controlm.services.server.encrypt.EncryptorInterface;
@@ -1497,7 +1497,7 @@ public class ConnectionProfilesHelper {
         }
         else {
             try {
-                decryptedPassword = new Aes265Encryption().decrypt(value);
+                decryptedPassword = new Aes256Encryption().decrypt(value);
                 log.debug("Field decrypted by AES");
             }
             catch (Exception e) {

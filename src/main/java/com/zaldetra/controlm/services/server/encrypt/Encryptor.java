@@ -17,7 +17,7 @@ public class Encryptor {
 
 	public String encrypt(EmDataProvider emDataProvider, String text, String targetCTM, String targetAgent, String applType) throws Exception {
 		try {
-			return new Aes265Encryption().encrypt(text);
+			return new Aes256Encryption().encrypt(text);
 		} catch (Exception e) {
 			log.debug("AES256 encryption for {}/{} ({}) not available, using BlowFish: {}", targetCTM, targetAgent, applType, e.getMessage());
 			return new BlowFishEncryption().encrypt(text);

@@ -2,7 +2,7 @@ package com.zaldetra.controlm.services.server.encrypt;
 
 import com.zaldetra.controlm.utils.Utils;
 
-public class Aes265Encryption implements EncryptorInterface{
+public class Aes256Encryption implements EncryptorInterface{
 
 	@Override
 	public String encrypt(String text) throws Exception {
