@@ -196,8 +196,8 @@ public class ArrayInterpreter {
 		private void handleToken(DomainObjectImpl dobj, int index) throws CodeInterpretException, IOException {
 			jp.nextToken();
 			String name = jp.getText();
-			dobj.consumeProperty((String) typeDesc.getConstruct().get(index), 
-								  (String) typeDesc.getConstructPrefix().get(index) + name, true);
+			dobj.consumeProperty(typeDesc.getConstruct().get(index), 
+								  typeDesc.getConstructPrefix().get(index) + name, true);
 		}
 
 
@@ -220,7 +220,7 @@ public class ArrayInterpreter {
 						// An empty construct prefix falls back to the array's valuePrefix. With
 						// prefix "" and valuePrefix "ns-", "A" becomes "ns-A" and the object is
 						// renamed.
-						String namespaceCheck = (String) typeDesc.getConstructPrefix().get(0);
+						String namespaceCheck = typeDesc.getConstructPrefix().get(0);
 						if(namespaceCheck.isEmpty() && arrDesc.getValuePrefix() != null) {
 							namespaceCheck = arrDesc.getValuePrefix();
 						}

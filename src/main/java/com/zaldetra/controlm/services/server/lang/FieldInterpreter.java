@@ -326,7 +326,7 @@ public class FieldInterpreter {
 		for (int i = 0; i < args.size(); i++) {
 			String val = domainObjectBuilder.getProperty(args.get(i));
 			if (val == null) {
-				val = (String) desc.getDefaultValues().get(i);
+				val = desc.getDefaultValues().get(i);
 			};
 			newValues.add(val);
 		}

@@ -277,7 +277,7 @@ public class ObjectDescriptor extends Descriptor {
         AbstractFieldDescriptor fd = domainNameToDescriptorMap.get(domainName);
         if ((fd == null))
         {
-            fd = (AbstractFieldDescriptor)descriptors.values()
+            fd = descriptors.values()
                     .stream()
                     .filter((desc) -> desc instanceof ObjectDescriptor).map((desc) -> (ObjectDescriptor)desc) //get all object descriptors
                     .map((objDesc) -> objDesc.findByDomainNameShallow(domainName)) //find the domain name

@@ -235,7 +235,7 @@ public class DomainObjectFactory implements ApplicationContextAware
             boolean smart = type.equals("BaseFolder:Smart");
             ret = new FolderDomainObject(name, typeDesc, requestCtxt.getEmDataprovider(), validator, smart);
             // Kept so later Run objects can read the folder's "controlm" property.
-            folderDoObj = (DomainObjectImpl)ret;
+            folderDoObj = ret;
         }
         else if (type.startsWith("Flow"))
         {

@@ -452,7 +452,7 @@ public class BytecodeDecoderWorker {
 	}
 	
 	private boolean checkDefaultvalue(String name, PropertyValue value){
-		TypeDescriptorDefault def = (TypeDescriptorDefault)desc.getDefaults().get(name);
+		TypeDescriptorDefault def = desc.getDefaults().get(name);
 		if (def != null && def.isPossible(value.toString())){
 			log.trace("value is a known default value");
 			return true;
@@ -466,7 +466,7 @@ public class BytecodeDecoderWorker {
 	 * or a "%%" name is accepted.
 	 */
 	private boolean checkDefaultUnsupported(String name, PropertyValue value) throws BytecodeDecodeException{
-		TypeDescriptorDefault def = (TypeDescriptorDefault)desc.getDefaults().get(name);
+		TypeDescriptorDefault def = desc.getDefaults().get(name);
 		if (def == null)
 			return false;
 

@@ -63,7 +63,7 @@ public class CalculatedFieldsDecoder {
             // Values pair with argument names by index. When two descriptors share an argument
             // name, the later one overwrites the earlier.
             for (int i = 0; i < argValues.size(); i++) {
-                String name = (String) calcDesc.getArguments().get(i);
+                String name = calcDesc.getArguments().get(i);
                 String val = argValues.get(i);
                 // Every extracted value is stored as a STRING, whatever the field's real type.
                 newProps.put(name, new PropertyValue(Descriptors.FieldDescriptor.JavaType.STRING, val));

@@ -47,7 +47,7 @@ public class ConstructorDecoder {
                 
                 // An empty construct prefix falls back to the array's value prefix, when there is
                 // one.
-                String prefix = (String) desc.getConstructPrefix().get(0);
+                String prefix = desc.getConstructPrefix().get(0);
                 if (prefix.isEmpty() && arrDesc != null && arrDesc.getValuePrefix() != null) {
                     prefix = arrDesc.getValuePrefix();
                 }
@@ -94,8 +94,8 @@ public class ConstructorDecoder {
      * @throws CodeInterpretException
      */
     public String getConstructValue(int ind) throws CodeInterpretException {
-        String prop = (String) desc.getConstruct().get(ind);
-        String pref = (String) desc.getConstructPrefix().get(ind);
+        String prop = desc.getConstruct().get(ind);
+        String pref = desc.getConstructPrefix().get(ind);
         PropertyValue pval = dobj.getBytecodeProperty(prop);
 
         // A missing property is an error, not an empty value.

@@ -70,7 +70,7 @@ public class ObjectDescriptorExistenceChecker {
                 String domainName = fd.getDomainName();
                 
                 PropertyValue pval = codeObj.getBytecodeProperty(domainName);
-                TypeDescriptorDefault def = (TypeDescriptorDefault) ((TypeDescriptor)codeObj.getDescriptor()).getDefaults().get(domainName);
+                TypeDescriptorDefault def = ((TypeDescriptor)codeObj.getDescriptor()).getDefaults().get(domainName);
 
                 // A field counts only when its default rejects the value and is not manually
                 // interpreted. With no default, any non-empty value counts.

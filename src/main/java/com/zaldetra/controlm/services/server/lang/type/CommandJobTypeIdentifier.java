@@ -11,9 +11,9 @@ public class CommandJobTypeIdentifier implements CustomTypeIdentifier {
     @Override
     public boolean isMatch(BytecodeObject bytecodeProperties) {
 
-        String taskTypeVal = (String)bytecodeProperties.getProperty("task_type");
-        String applTypeVal = (String)bytecodeProperties.getProperty("appl_type");
-        String dummyIdentVal = (String)bytecodeProperties.getProperty("%%$BMCWAIORIGTYPE");
+        String taskTypeVal = bytecodeProperties.getProperty("task_type");
+        String applTypeVal = bytecodeProperties.getProperty("appl_type");
+        String dummyIdentVal = bytecodeProperties.getProperty("%%$BMCWAIORIGTYPE");
         
         // A Command task counts only while %%$BMCWAIORIGTYPE is absent.
         return ("OS".equals(applTypeVal) && (("Command".equals(taskTypeVal) && dummyIdentVal == null) || 

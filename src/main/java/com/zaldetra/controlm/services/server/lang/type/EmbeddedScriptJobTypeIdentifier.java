@@ -11,10 +11,10 @@ public class EmbeddedScriptJobTypeIdentifier implements CustomTypeIdentifier {
 
     @Override
     public boolean isMatch(BytecodeObject bytecodeProperties) {
-        String taskTypeVal = (String)bytecodeProperties.getProperty("task_type");
-        String applTypeVal = (String)bytecodeProperties.getProperty("appl_type");
-        String useInstreamJclVal = (String)bytecodeProperties.getProperty("use_instream_jcl");
-        String dummyIdentVal = (String)bytecodeProperties.getProperty("%%$BMCWAIORIGTYPE");
+        String taskTypeVal = bytecodeProperties.getProperty("task_type");
+        String applTypeVal = bytecodeProperties.getProperty("appl_type");
+        String useInstreamJclVal = bytecodeProperties.getProperty("use_instream_jcl");
+        String dummyIdentVal = bytecodeProperties.getProperty("%%$BMCWAIORIGTYPE");
 
         // A Job task needs %%$BMCWAIORIGTYPE absent. A Dummy task needs that property to equal
         // "Job".

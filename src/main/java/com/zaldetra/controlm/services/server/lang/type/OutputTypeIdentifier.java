@@ -13,14 +13,14 @@ public class OutputTypeIdentifier implements CustomTypeIdentifier {
     public boolean isMatch(BytecodeObject bytecodeProperties) {
 
         // Only the first sub-object is inspected.
-        BytecodeObject obj = (BytecodeObject) bytecodeProperties.getSubObjects().get(0);
+        BytecodeObject obj = bytecodeProperties.getSubObjects().get(0);
 
         // Any stmt other than "*" is a match.
         if (!obj.getProperty("stmt").equals("*")) {
             return true; // add_conditions or wait_for_file
         }
 
-        String code = (String) obj.getProperty("code");
+        String code = obj.getProperty("code");
         if ("*".equals(code)) {
             return false; // delete_cyclic_tasks
         }

@@ -452,10 +452,10 @@ public class WhenDecoder extends ObjectDescriptorDecoder {
                 // This assumes the first object descriptor of Calendar:RuleBased is the When
                 // object, and that When's first object descriptor holds the confirmation-calendar
                 // fields.
-                ObjectDescriptor whenDesc = (ObjectDescriptor)desc.getObjectDescriptors().get(0);
+                ObjectDescriptor whenDesc = desc.getObjectDescriptors().get(0);
                 CtmCodeObject subObjWhen = codeObjectsFactory.createNonTypeCodeObject("When",whenDesc);
                 subObj.addCodeObject(subObjWhen);
-                ObjectDescriptor ccalDesc = (ObjectDescriptor) whenDesc.getObjectDescriptors().get(0);
+                ObjectDescriptor ccalDesc = whenDesc.getObjectDescriptors().get(0);
                 // Confirmation-calendar fields are excluded from When. They are written only under
                 // ConfirmationCalendars, and only when conf_cal is set.
                 List<String> domainNames = (ccalDesc!=null) ? getSubObjectDomainNames(ccalDesc) : null;
