@@ -110,7 +110,7 @@ public class CmRequestResponse {
         if (body.getAny().get(0) instanceof DBSTPPARAMS) {
             DBSTPPARAMS dbstps = (DBSTPPARAMS) body.getAny().get(0);
             for (int i = 0; i < dbstps.getAny().size(); i++) {
-                Element elementNS = (Element) dbstps.getAny().get(i);
+                Element elementNS = dbstps.getAny().get(i);
                 Document doc = elementNS.getOwnerDocument();
                 NodeList nodeList = doc.getDocumentElement().getChildNodes();
                 String name = doc.getDocumentElement().getNodeName();
