@@ -74,7 +74,7 @@ class ValidationEngineRunner {
             boolean addMsg = true;
             // Only the first target message with the same context path is compared. A smaller
             // severity value replaces it. An equal or larger value drops the incoming message.
-            IValidationMessage targetMsgWithSameContextPath = (IValidationMessage) targetData.getMessages().stream().filter(t -> t.getContextPath().equals(message.getContextPath())).findFirst().orElse(null);
+            IValidationMessage targetMsgWithSameContextPath = targetData.getMessages().stream().filter(t -> t.getContextPath().equals(message.getContextPath())).findFirst().orElse(null);
             // check for msg with the same contextPath
             if (targetMsgWithSameContextPath != null) {
                 // if new msg severity is more severity remove existing
