@@ -140,7 +140,7 @@ public class ServerToServerAuth
 			try {
 				// One query runs per group. A failing query is logged and that group contributes
 				// nothing, while the rest still count.
-				List<LdapGroupsRecord> recs1 = (List<LdapGroupsRecord>) lgdao.getByIntegrationGroup(g1);
+				List<LdapGroupsRecord> recs1 = lgdao.getByIntegrationGroup(g1);
 				for (LdapGroupsRecord r1 : recs1) {
 					ret.add(r1.getStringValByName("USERNAME"));
 				}
@@ -152,7 +152,7 @@ public class ServerToServerAuth
 		// next, see if any groups of the uname is in the GEN_AUTH table name column
 		GeneralAuthDao gadao = new GeneralAuthDao();
 		try {
-			List<AuthIntegGeneralAuthRecord> garecs = (List<AuthIntegGeneralAuthRecord>) gadao.getAllGroups();
+			List<AuthIntegGeneralAuthRecord> garecs = gadao.getAllGroups();
 			HashSet<String> allAuthgrpsSet = new HashSet<String>();
 			for (AuthIntegGeneralAuthRecord ga1: garecs) {
 				allAuthgrpsSet.add(ga1.getStringValByName("USERNAME"));
@@ -175,7 +175,7 @@ public class ServerToServerAuth
 		// if yes, return that authname
 		GeneralAuthDao gadao = new GeneralAuthDao();
 		try {
-			List<AuthIntegGeneralAuthRecord> recs = (List<AuthIntegGeneralAuthRecord>) gadao.getAuthIntegUserByName(uname, false);
+			List<AuthIntegGeneralAuthRecord> recs = gadao.getAuthIntegUserByName(uname, false);
 			// Any matching record returns uname itself, not a name read from the record. No match
 			// and a data access error both return "".
 			return recs.isEmpty()? "" : uname;

@@ -138,7 +138,7 @@ public class CorbaPropertorImpl implements CorbaPropertor {
             // catch below, and props are returned as they stand at that point.
             if (serverHost == null)
             {
-                serverHost = (String)System.getenv("BMC_EM_PROFILE_NAME");
+                serverHost = System.getenv("BMC_EM_PROFILE_NAME");
                 if (serverHost == null) serverHost = InetAddress.getLocalHost().getHostName();
                 if (serverHost != null)
                 {

@@ -59,7 +59,7 @@ public class SqlHelperOracle extends SqlHelper
         Date newDay = new Date();
         // Never looks back less than 49 hours: hourNum 10 still gives 49 * 3,600,000 = 176,400,000
         // ms.
-        long delta = (long)(60f*60f*Math.max((long)hourNum, (long)49f)*1000f);
+        long delta = (long)(60f*60f*Math.max(hourNum, (long)49f)*1000f);
         newDay.setTime(newDay.getTime()-delta);
         // The limit is only day-granular. It is a UTC date with two-digit day and year and a month
         // abbreviation in the default locale.

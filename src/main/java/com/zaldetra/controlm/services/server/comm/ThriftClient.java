@@ -1383,7 +1383,7 @@ public class ThriftClient extends CommonClient implements IClient {
 				ListCTMDefsWithCTMParamsResponse resp = this.commAdminClient.IDL_ListCTMDefsWithCTMParams(tryGetTokenFromRequest(request));
 				for (CommAdminStructWithCTMParams ctm : resp.getCommAdminVec()) {
 					logger.trace("new ctm {}, last day {}", ctm.dataCenter, ctm.getNStartDayOfTheWeek());
-					startDayMap.put(ctm.dataCenter, (int) ctm.getNStartDayOfTheWeek());
+					startDayMap.put(ctm.dataCenter, ctm.getNStartDayOfTheWeek());
 				}
 				startDayMapLastUpdate = System.currentTimeMillis();
 			}
@@ -1873,7 +1873,7 @@ public class ThriftClient extends CommonClient implements IClient {
         	// objects, which after wrapping is the one folder, so extra jobs in the file are not
         	// sent.
         	JobDomainObject jobDomainObjectFromJson =  ((FolderDomainObject) jobDataJson).getSubObjects().getJobs().get(0);
-        	JobData jobData3 = (JobData) ((JobDomainObject)jobDomainObjectFromJson).toProtoBuf(null, null);
+        	JobData jobData3 = (JobData) jobDomainObjectFromJson.toProtoBuf(null, null);
         	byte[] pb = jobData3.toByteArray();
 	    	ByteBuffer pbBuffer = ByteBuffer.wrap(pb);
 

@@ -339,7 +339,7 @@ public class ViewPointThrift implements ViewPoitable {
 		int enumValue = field.getValue();
 		// The enum's numeric value is the key; the map belongs to the callback of the last
 		// request, so the job should come from that request.
-		int indexForValues = (Integer) vpCallback.getIdsMap().get(enumValue);
+		int indexForValues = vpCallback.getIdsMap().get(enumValue);
 		return job.getValues()[indexForValues];// position of the field in values, as mapped by the callback
 	}
 
