@@ -594,7 +594,7 @@ struct GetPrereqCondListResponse {
 // ---------------------------------------------------------------------------------------------
 
 // Element of ListCTMDefsWithCTMParamsResponse.commAdminVec; public dataCenter,
-// getNStartDayOfTheWeek() (cast to int by the caller).
+// getNStartDayOfTheWeek().
 struct CommAdminStructWithCTMParams {
   1: string dataCenter,
   2: i32 nStartDayOfTheWeek
