@@ -375,11 +375,14 @@ public class RemoteDeployApiImpl extends DeployApiController.Impl
         if (folders.isEmpty()) {
           throw new ApiException(HttpStatus.NOT_FOUND, "No folder matches folder " + folderPattern + " and ctm " + ctmPattern);
         }
-        decoder.setEmDataProvider(requestEntitiesProvider.getEntities(request).getEmDataprovider());
         JsonObjectBuilder jsonBuilder = Json.createObjectBuilder();
-        for (Folder.FolderData fd : folders) {
-          CtmJsonTypeObject folderJson = decoder.decodeFolder(fd);
-          jsonBuilder.add(folderJson.getName(), folderJson.getJson());
+        // The shared decoder keeps this request's provider only while its lock is held.
+        synchronized (decoder) {
+          decoder.setEmDataProvider(requestEntitiesProvider.getEntities(request).getEmDataprovider());
+          for (Folder.FolderData fd : folders) {
+            CtmJsonTypeObject folderJson = decoder.decodeFolder(fd);
+            jsonBuilder.add(folderJson.getName(), folderJson.getJson());
+          }
         }
         return JsonHelper.prettyPrint(jsonBuilder.build().toString());
       }

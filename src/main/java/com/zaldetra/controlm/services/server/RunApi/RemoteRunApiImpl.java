@@ -1833,11 +1833,15 @@ private String parseDateValue(String date) {
 			GetPBJobResponse resp=((ThriftClient) client).getJobDetailsFromGsr(request, od.getDataCenter(), od.getOrderId(), outMsgs);
 			if (resp == null) throw new ApiException(HttpStatus.INTERNAL_SERVER_ERROR,translateError(outMsgs, od.getDataCenter(), od.getOrderId()));
 			try {
-				// The decoder field is given this request's EmDataProvider before decoding.
+				// The shared decoder field is given this request's EmDataProvider and decodes under its
+				// lock, so another request can't swap the provider in between.
 				EmDataProvider dataProvider  = requestEntitiesProvider.getEntities(request).getEmDataprovider();
-				decoder.setEmDataProvider(dataProvider);
-				Jobdata.JobData jodData =  Jobdata.JobData.parseFrom(resp.getPbJob()) ;
-				CtmJsonTypeObject dobj = ((BytecodeObjectDecoderImpl) decoder).decodeJob(jodData);
+				CtmJsonTypeObject dobj;
+				synchronized (decoder) {
+					decoder.setEmDataProvider(dataProvider);
+					Jobdata.JobData jodData =  Jobdata.JobData.parseFrom(resp.getPbJob()) ;
+					dobj = ((BytecodeObjectDecoderImpl) decoder).decodeJob(jodData);
+				}
 
 				JsonObject folderJson = dobj.getJson();
 				JsonObjectBuilder jsonBuilder = Json.createObjectBuilder();
