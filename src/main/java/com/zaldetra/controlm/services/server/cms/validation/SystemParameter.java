@@ -28,7 +28,7 @@ public enum SystemParameter {
 	SkipAnnotationValidation(Type.AAPI,Boolean.class,"false","skip_annotation_validation","Annotation Validation Service mode"),
 	DisplayJobAuthorization(Type.GENERAL,Boolean.class,"NO","display_job_authorization","Internal Use"),
 	EnableRestServer(Type.GENERAL,Boolean.class,"Yes","enable_rest_server","When changed into No, rest server (automation api) will not serve requests"),
-	MinPasswordLength(Type.GENERAL,Integer.class,"6","max_password_length","The minimum number of characters for user passwords"),
+	MinPasswordLength(Type.GENERAL,Integer.class,"6","min_password_length","The minimum number of characters for user passwords"),
 	MaxPasswordLength(Type.GENERAL,Integer.class,"32","max_password_length","The maximum number of characters for user passwords"),
 	PasswordComplexityOnOff(Type.GENERAL,Boolean.class,"0","password_complexity_on_off","Indicates if passwords need to comply with complexity rules"),
 	PasswordComplexityRules(Type.GENERAL,String.class,"PWD_DIGIT PWD_UPPER PWD_LOW PWD_NON_LETDIG","password_complexity_rules","One, some, or all of the following values separated by a blank space"),
