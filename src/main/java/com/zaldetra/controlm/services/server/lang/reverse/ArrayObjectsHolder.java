@@ -214,7 +214,11 @@ public class ArrayObjectsHolder {
 
 	public ArrayHolder getArray(String arrayName)
 	{
-		return arrayedTuples.get(arrayName);
+		// The tuples are keyed by descriptor: the name is matched to its keyword, as in typeArrays.
+		for (ArrayDescriptor arr : arrayedTuples.keySet())
+			if (arr.getKeyword().equals(arrayName))
+				return arrayedTuples.get(arr);
+		return null;
 	}
 
 	/**
