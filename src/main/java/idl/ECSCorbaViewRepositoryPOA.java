@@ -68,14 +68,6 @@ public abstract class ECSCorbaViewRepositoryPOA extends org.omg.PortableServer.S
     // Gets the generic object reference for this servant from the ORB that is already serving it.
     org.omg.CORBA.Object __o = _this_object();
     ECSCorbaViewRepository __ret = ECSCorbaViewRepositoryHelper.narrow(__o);
-
-    // If narrowing produced a new typed reference, the generic one is no longer used. Its delegate
-    // is dropped so that only the returned reference stays linked to the ORB. The null check keeps
-    // the cast below from running on a missing reference.
-    if (__o != null && __o != __ret) {
-      org.omg.CORBA.portable.ObjectImpl __o_impl = (org.omg.CORBA.portable.ObjectImpl)__o;
-      __o_impl._set_delegate((org.omg.CORBA.portable.Delegate)null);
-    }
     
     return __ret; 
   } 
@@ -87,11 +79,6 @@ public abstract class ECSCorbaViewRepositoryPOA extends org.omg.PortableServer.S
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ECSCorbaViewRepository __ret = ECSCorbaViewRepositoryHelper.narrow(__o);
-
-    if (__o != null && __o != __ret) {
-      org.omg.CORBA.portable.ObjectImpl __o_impl = (org.omg.CORBA.portable.ObjectImpl)__o;
-      __o_impl._set_delegate((org.omg.CORBA.portable.Delegate)null);
-    }
     
     return __ret; 
   }

@@ -10,7 +10,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -93,11 +92,6 @@ public abstract class EMWorkspacesDefinitionPOA extends Servant implements Invok
     public EMWorkspacesDefinition _this() {
         org.omg.CORBA.Object __o = _this_object();
         EMWorkspacesDefinition __r = EMWorkspacesDefinitionHelper.narrow(__o);
-        // If narrow returned a different stub, the untyped reference's delegate is cleared. Only
-        // the typed reference returned in __r stays bound to the ORB.
-        if( (null != __o) && (__o != __r) ){
-            ((ObjectImpl)__o)._set_delegate((org.omg.CORBA.portable.Delegate)null);
-        }
         return __r;
     }
 
@@ -108,11 +102,6 @@ public abstract class EMWorkspacesDefinitionPOA extends Servant implements Invok
     public EMWorkspacesDefinition _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         EMWorkspacesDefinition __r = EMWorkspacesDefinitionHelper.narrow(__o);
-        // Same cleanup as in _this(): the untyped reference is detached when narrow produced a
-        // separate stub.
-        if( (null != __o) && (__o != __r) ){
-            ((ObjectImpl)__o)._set_delegate((org.omg.CORBA.portable.Delegate)null);
-        }
         return __r;
     }
 

@@ -67,12 +67,6 @@ public abstract class ECSCorbaViewRepositoryPOA extends org.omg.PortableServer.S
 	{
 		org.omg.CORBA.Object obj = _this_object();
 		ECSCorbaViewRepository ref = com.zaldetra.appdev.server.idl.ECSCorbaViewRepositoryHelper.narrow(obj);
-		// When narrow hands back a different object than the untyped one, the untyped object's
-		// delegate is cleared. After that, only the narrowed reference stays tied to the ORB. If
-		// obj is null, the narrowed result is returned without that step.
-		if (null != obj && obj != ref) {
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate((org.omg.CORBA.portable.Delegate)null);
-		}
 		return ref;
 	}
 	/**
@@ -82,9 +76,6 @@ public abstract class ECSCorbaViewRepositoryPOA extends org.omg.PortableServer.S
 	{
 		org.omg.CORBA.Object obj = _this_object(orb);
 		com.zaldetra.appdev.server.idl.ECSCorbaViewRepository ref = com.zaldetra.appdev.server.idl.ECSCorbaViewRepositoryHelper.narrow(obj);
-		if (null != obj && obj != ref) {
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate((org.omg.CORBA.portable.Delegate)null);
-		}
 		return ref;
 	}
 	/**
