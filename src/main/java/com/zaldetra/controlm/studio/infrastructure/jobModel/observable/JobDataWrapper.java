@@ -3,6 +3,7 @@ package com.zaldetra.controlm.studio.infrastructure.jobModel.observable;
 import com.zaldetra.appdev.server.idl.Forecast.JobExecuteTimeInfo;
 import com.zaldetra.controlm.studio.infrastructure.interfaces.IApplicationFieldsJobInfo;
 import com.zaldetra.controlm.studio.infrastructure.jobModel.JobTypeHelper;
+import com.zaldetra.controlm.studio.infrastructure.jobModel.TaskTypes;
 import com.zaldetra.controlm.studio.infrastructure.jobModel.interfaces.IBSMData;
 import com.zaldetra.controlm.studio.infrastructure.jobModel.interfaces.ServicePart;
 import com.zaldetra.ctmem.Folder;
@@ -104,10 +105,10 @@ public class JobDataWrapper extends JobOrFolderWrapper implements IApplicationFi
 		// Order matters. The explicit folder task types are matched first, so a "Sub-Table" inside
 		// a smart folder still maps to "SubFolder" and not "JobInSmart".
 		String tt = jobData.getTaskType();
-		if (tt.equals("Sub-Table"))
+		if (TaskTypes.isSubFolder(tt))
 			return "SubFolder";
 
-		if (tt.equals("SMART Table") || tt.equals("Scheduling Group"))
+		if (TaskTypes.isSmartFolder(tt))
 			return "SmartFolder";
 
 		if (outerMostTable != null && FolderDataWrapper.getIsSmartTable(outerMostTable))
