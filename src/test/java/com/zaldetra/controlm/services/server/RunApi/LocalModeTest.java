@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.zaldetra.controlm.services.server.ServerProcess;
 import com.zaldetra.stubs.cm.CmServiceStandIn;
 
+import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
@@ -35,9 +36,25 @@ class LocalModeTest {
 		return server.upload(path, "local_token", part, "jobs.json", content);
 	}
 
+	/**
+	 * The port is in the ephemeral range: a client connection of an earlier test that took it stays
+	 * in TIME_WAIT for up to a minute after it closes.
+	 */
+	private static HttpServer startCm() throws Exception {
+		for (int i = 0;; i++) {
+			try {
+				return CmServiceStandIn.start(CmServiceStandIn.DEFAULT_PORT);
+			} catch (BindException inUse) {
+				if (i == 90)
+					throw inUse;
+				Thread.sleep(1000);
+			}
+		}
+	}
+
 	@Test
 	void loginBuildRunStatusOutput() throws Exception {
-		HttpServer cm = CmServiceStandIn.start(CmServiceStandIn.DEFAULT_PORT);
+		HttpServer cm = startCm();
 		try (ServerProcess server = new ServerProcess("-mode", "local")) {
 			ServerProcess.Reply login = server.call("POST", "/session/login", null, "application/json",
 					"{\"username\":\"someone\",\"password\":\"x\"}".getBytes(StandardCharsets.UTF_8));
